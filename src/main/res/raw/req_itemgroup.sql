@@ -1,0 +1,1 @@
+REQ_ItemGroup

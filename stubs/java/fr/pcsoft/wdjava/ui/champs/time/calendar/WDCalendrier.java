@@ -1,0 +1,76 @@
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDCalendrier.
+package fr.pcsoft.wdjava.ui.champs.time.calendar;
+
+import fr.pcsoft.wdjava.action.*;
+import fr.pcsoft.wdjava.api.*;
+import fr.pcsoft.wdjava.core.*;
+import fr.pcsoft.wdjava.core.allocation.*;
+import fr.pcsoft.wdjava.core.application.*;
+import fr.pcsoft.wdjava.core.context.*;
+import fr.pcsoft.wdjava.core.erreur.*;
+import fr.pcsoft.wdjava.core.parcours.*;
+import fr.pcsoft.wdjava.core.parcours.chaine.*;
+import fr.pcsoft.wdjava.core.parcours.champ.*;
+import fr.pcsoft.wdjava.core.parcours.hf.*;
+import fr.pcsoft.wdjava.core.poo.*;
+import fr.pcsoft.wdjava.core.types.*;
+import fr.pcsoft.wdjava.core.types.collection.*;
+import fr.pcsoft.wdjava.core.types.collection.tableau.*;
+import fr.pcsoft.wdjava.core.types.database.*;
+import fr.pcsoft.wdjava.database.hf.*;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
+import fr.pcsoft.wdjava.media.*;
+import fr.pcsoft.wdjava.net.bluetooth.*;
+import fr.pcsoft.wdjava.ui.actionbar.*;
+import fr.pcsoft.wdjava.ui.activite.*;
+import fr.pcsoft.wdjava.ui.cadre.*;
+import fr.pcsoft.wdjava.ui.champs.*;
+import fr.pcsoft.wdjava.ui.champs.bouton.*;
+import fr.pcsoft.wdjava.ui.champs.combo.*;
+import fr.pcsoft.wdjava.ui.champs.fenetre.*;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
+import fr.pcsoft.wdjava.ui.champs.image.*;
+import fr.pcsoft.wdjava.ui.champs.jauge.*;
+import fr.pcsoft.wdjava.ui.champs.libelle.*;
+import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
+import fr.pcsoft.wdjava.ui.champs.onglet.*;
+import fr.pcsoft.wdjava.ui.champs.saisie.*;
+import fr.pcsoft.wdjava.ui.champs.table.*;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
+import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
+import fr.pcsoft.wdjava.ui.champs.zr.*;
+import fr.pcsoft.wdjava.ui.dessin.*;
+import fr.pcsoft.wdjava.ui.menu.*;
+import fr.pcsoft.wdjava.ui.style.degrade.*;
+import fr.pcsoft.wdjava.ws.*;
+
+public class WDCalendrier extends WDChamp {
+    public WDCalendrier() { }
+    public WDObjet setBorneMax(String a0) { return null; }
+    public WDObjet setBorneMin(String a0) { return null; }
+    public WDObjet setDateDebut(String a0) { return null; }
+    public WDObjet setDateFin(String a0) { return null; }
+    public WDObjet setFormatAffichageMois(String a0) { return null; }
+    public WDObjet setMultiselection(boolean a0) { return null; }
+    public WDObjet setParamBtnAjourdhui(boolean a0, String a1) { return null; }
+    public WDObjet setParamJourHorsMois(boolean a0, boolean a1, boolean a2) { return null; }
+    public WDObjet setPremierJourSemaine(int a0) { return null; }
+    public WDObjet setStyleAjourdhui(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleBtnAjourdhui(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleBtnSuivPrec(Object a0, int a1, int a2, String a3, String a4) { return null; }
+    public WDObjet setStyleCadreCalendrier(Object a0, int a1, int a2, Object a3, int a4) { return null; }
+    public WDObjet setStyleDefaut(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleDimanche(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleJourFerie(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleJourHorsBorne(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleJourHorsMois(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleJourSelectionne(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleLibJourSemaine(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleLibMois(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleLigneImpaire(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleLignePaire(Object a0, int a1, int a2, Object a3) { return null; }
+    public WDObjet setStyleSamedi(Object a0, int a1, int a2, Object a3) { return null; }
+    public void initialiserObjet() { }
+    public void selectionJour() { }
+}
