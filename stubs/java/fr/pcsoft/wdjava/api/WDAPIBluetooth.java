@@ -1,53 +1,82 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIBluetooth.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIBluetooth, the classic Bluetooth functions on
+// android.bluetooth (the default adapter: its state, switching it on, its paired devices).
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.util.Set;
 
 public class WDAPIBluetooth {
+
+    /** btEtat values, as the callers test them: 1 on, 2 switching on, 3 switching off, 4 off, 0 no Bluetooth. */
+    static final int AUCUN = 0;
+    static final int ACTIF = 1;
+    static final int ACTIVATION = 2;
+    static final int DESACTIVATION = 3;
+    static final int INACTIF = 4;
+
     public WDAPIBluetooth() { }
-    public static WDObjet btActive(boolean a0) { return null; }
-    public static WDObjet btEtat() { return null; }
-    public static WDObjet btListePeripherique() { return null; }
+
+    public static WDObjet btEtat() {
+        BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
+        if (a == null) {
+            return new WDEntier4(AUCUN);
+        }
+        switch (a.getState()) {
+            case BluetoothAdapter.STATE_ON:
+                return new WDEntier4(ACTIF);
+            case BluetoothAdapter.STATE_TURNING_ON:
+                return new WDEntier4(ACTIVATION);
+            case BluetoothAdapter.STATE_TURNING_OFF:
+                return new WDEntier4(DESACTIVATION);
+            default:
+                return new WDEntier4(INACTIF);
+        }
+    }
+
+    /** Switches the adapter on (true) or off (false). */
+    @SuppressWarnings("deprecation")
+    public static WDObjet btActive(boolean actif) {
+        BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
+        if (a == null) {
+            return new WDBooleen(false);
+        }
+        try {
+            return new WDBooleen(actif ? a.enable() : a.disable());
+        } catch (SecurityException e) {
+            WDAPISocket.erreur("Bluetooth : " + e.getMessage());
+            return new WDBooleen(false);
+        }
+    }
+
+    /**
+     * The paired devices, one line each, lines separated by CR LF, fields by TAB. The caller (PopUp_BlueTooth)
+     * shows field 2 as the address and field 3 as the name and returns "field 3;field 2" as "name;mac", so a line is
+     * {@code name TAB address TAB name}. Empty when Bluetooth is off or nothing is paired.
+     */
+    public static WDObjet btListePeripherique() {
+        BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
+        StringBuilder sb = new StringBuilder();
+        if (a != null && a.isEnabled()) {
+            try {
+                Set<BluetoothDevice> appaires = a.getBondedDevices();
+                if (appaires != null) {
+                    for (BluetoothDevice d : appaires) {
+                        String nom = d.getName() == null ? "" : d.getName();
+                        if (sb.length() > 0) {
+                            sb.append("\r\n");
+                        }
+                        sb.append(nom).append('\t').append(d.getAddress()).append('\t').append(nom);
+                    }
+                }
+            } catch (SecurityException e) {
+                WDAPISocket.erreur("Bluetooth : " + e.getMessage());
+            }
+        }
+        return new WDChaineU(sb.toString());
+    }
 }

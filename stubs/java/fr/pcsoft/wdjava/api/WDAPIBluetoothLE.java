@@ -1,51 +1,34 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIBluetoothLE.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIBluetoothLE, listing Bluetooth LE devices through
+// android.bluetooth. It lists the devices the adapter knows (paired) whose type is LE or dual, with no radio scan.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.net.bluetooth.WDBTLEPeripherique;
 
 public class WDAPIBluetoothLE {
     public WDAPIBluetoothLE() { }
-    public static WDObjet btleListePeripherique(Object a0) { return null; }
+
+    /** Calls the procedure once per LE device, with a WDBTLEPeripherique; false when Bluetooth is off. */
+    public static WDObjet btleListePeripherique(WDProcedureInterne procedure) {
+        BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
+        if (a == null || !a.isEnabled()) {
+            return new WDBooleen(false);
+        }
+        try {
+            for (BluetoothDevice d : a.getBondedDevices()) {
+                int type = d.getType();
+                if (type == BluetoothDevice.DEVICE_TYPE_LE || type == BluetoothDevice.DEVICE_TYPE_DUAL) {
+                    procedure.executer_void(new WDObjet[] {new WDBTLEPeripherique(d)});
+                }
+            }
+        } catch (SecurityException e) {
+            WDAPISocket.erreur("Bluetooth : " + e.getMessage());
+            return new WDBooleen(false);
+        }
+        return new WDBooleen(true);
+    }
 }

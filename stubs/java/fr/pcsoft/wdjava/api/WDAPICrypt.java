@@ -1,52 +1,72 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPICrypt.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPICrypt, a reversible cipher keyed by the
+// key text the caller passes: AES-128/CBC with a random IV, key = first 16 bytes of SHA-256(key text),
+// result = base64(IV + cipher text) so it can be kept in text settings and INI files.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import android.util.Base64;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 public class WDAPICrypt {
+    private static final SecureRandom ms_alea = new SecureRandom();
+
     public WDAPICrypt() { }
-    public static WDObjet crypte(Object a0, String a1) { return null; }
-    public static WDObjet decrypte(Object a0, String a1) { return null; }
+
+    private static String texte(Object o) {
+        if (o == null) return "";
+        if (o instanceof WDObjet) {
+            String s = ((WDObjet) o).getString();
+            return s == null ? "" : s;
+        }
+        return o.toString();
+    }
+
+    private static SecretKeySpec cle(String cleTexte) throws GeneralSecurityException {
+        byte[] h = MessageDigest.getInstance("SHA-256").digest((cleTexte == null ? "" : cleTexte).getBytes(StandardCharsets.UTF_8));
+        return new SecretKeySpec(Arrays.copyOf(h, 16), "AES");
+    }
+
+    /** The text enciphered with the key text, as base64. */
+    public static WDObjet crypte(Object source, String cleTexte) {
+        try {
+            byte[] iv = new byte[16];
+            ms_alea.nextBytes(iv);
+            Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            c.init(Cipher.ENCRYPT_MODE, cle(cleTexte), new IvParameterSpec(iv));
+            byte[] chiffre = c.doFinal(texte(source).getBytes(StandardCharsets.UTF_8));
+            byte[] tout = new byte[iv.length + chiffre.length];
+            System.arraycopy(iv, 0, tout, 0, iv.length);
+            System.arraycopy(chiffre, 0, tout, iv.length, chiffre.length);
+            return new WDChaineU(Base64.encodeToString(tout, Base64.NO_WRAP));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The clear text of a crypte result; "" when the text is empty, not a cipher text, or the key differs. */
+    public static WDObjet decrypte(Object source, String cleTexte) {
+        String s = texte(source);
+        if (s.isEmpty()) return new WDChaineU("");
+        try {
+            byte[] tout = Base64.decode(s, Base64.NO_WRAP);
+            if (tout.length < 32 || tout.length % 16 != 0) return new WDChaineU("");
+            Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            c.init(Cipher.DECRYPT_MODE, cle(cleTexte), new IvParameterSpec(tout, 0, 16));
+            byte[] clair = c.doFinal(tout, 16, tout.length - 16);
+            return new WDChaineU(new String(clair, StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return new WDChaineU("");
+        }
+    }
 }

@@ -1,55 +1,48 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIDivers.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIDivers (input focus, hourglass,
+// existence of a control). Nothing is drawn: the control that has the focus is kept so a run can
+// read it; the hourglass has no effect.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDIndirection;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 
 public class WDAPIDivers {
+    /** Control given the input focus last (the control itself, or its name as the code gave it). */
+    private static volatile Object ms_focus;
+
     public WDAPIDivers() { }
-    public static WDObjet champExiste(String a0) { return null; }
-    public static WDObjet donneFocus(Object a0) { return null; }
-    public static WDObjet ecranPremier(Object a0) { return null; }
-    public static WDObjet repriseSaisie(Object a0) { return null; }
-    public static WDObjet sablier(int a0) { return null; }
+
+    public static Object getChampFocus() {
+        return ms_focus;
+    }
+
+    /** Input goes back to the control (the code that called it goes on). */
+    public static void repriseSaisie(WDObjet champ) {
+        ms_focus = champ;
+    }
+
+    public static void donneFocus(WDObjet champ) {
+        ms_focus = champ;
+    }
+
+    /** The first control of the pane gets the focus. */
+    public static void ecranPremier(WDObjet volet) {
+        ms_focus = volet;
+    }
+
+    /** The hourglass is not drawn. */
+    public static void sablier(int actif) { }
+
+    /** Whether a control of that name exists where the code runs (the same look-up as {name}). */
+    public static WDObjet champExiste(String nom) {
+        boolean existe;
+        try {
+            WDObjet c = WDIndirection.get(nom, 4);
+            existe = c != null && !(c instanceof WDVarNonAllouee);
+        } catch (RuntimeException e) {
+            existe = false;
+        }
+        return new fr.pcsoft.wdjava.core.types.WDBooleen(existe);
+    }
 }

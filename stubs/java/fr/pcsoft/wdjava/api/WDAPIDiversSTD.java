@@ -1,53 +1,66 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIDiversSTD.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIDiversSTD (EstPair, HexaVersEntier,
+// LanceAppliAssociée: the file is handed to the host as an ACTION_VIEW intent).
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+import java.io.File;
+import java.util.Locale;
 
 public class WDAPIDiversSTD {
     public WDAPIDiversSTD() { }
-    public static WDObjet estPair(Object a0) { return null; }
-    public static WDObjet hexaVersEntier(String a0) { return null; }
-    public static WDObjet lanceAppliAssociee(String a0) { return null; }
+
+    public static WDObjet estPair(Object v) { return new WDBooleen(new WDEntier4(v).getLong() % 2 == 0); }
+
+    /** The value of a hexadecimal text (an optional "0x" and spaces allowed); 0 when it is not one. */
+    public static WDObjet hexaVersEntier(String hexa) {
+        String s = hexa == null ? "" : hexa.trim();
+        if (s.startsWith("0x") || s.startsWith("0X")) s = s.substring(2);
+        int n = 0;
+        while (n < s.length() && Character.digit(s.charAt(n), 16) >= 0) n++;
+        if (n == 0) return new WDEntier4(0);
+        return new WDEntier4((int) Long.parseLong(s.substring(0, Math.min(n, 15)), 16));
+    }
+
+    /** Opens the file with the application the host associates with it. */
+    public static WDObjet lanceAppliAssociee(String fichier) {
+        WDObjet.ErreurDetectee.setValeur(false);
+        Context ctx = contexte();
+        if (ctx == null || fichier == null) {
+            WDObjet.ErreurDetectee.setValeur(true);
+            return new WDBooleen(false);
+        }
+        File f = new File(fichier.replace('\\', '/'));
+        String ext = MimeTypeMap.getFileExtensionFromUrl(f.getName());
+        String type = ext == null ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext.toLowerCase(Locale.ROOT));
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(Uri.fromFile(f), type != null ? type : "*/*");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            ctx.startActivity(intent);
+            return new WDBooleen(true);
+        } catch (RuntimeException e) {
+            WDObjet.ErreurDetectee.setValeur(true);
+            return new WDBooleen(false);
+        }
+    }
+
+    /** The running application (the host's, or Robolectric's under tests). */
+    private static Context contexte() {
+        String[][] sources = {{"android.app.ActivityThread", "currentApplication"}, {"org.robolectric.RuntimeEnvironment", "getApplication"}};
+        for (String[] s : sources) {
+            try {
+                Object c = Class.forName(s[0]).getMethod(s[1]).invoke(null);
+                if (c instanceof Context) return (Context) c;
+            } catch (ReflectiveOperationException | RuntimeException | LinkageError ignored) { }
+        }
+        return null;
+    }
 }

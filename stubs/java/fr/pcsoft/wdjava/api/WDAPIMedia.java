@@ -1,51 +1,29 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIMedia.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIMedia. Nothing is played: each sound asked for is
+// recorded, so a run can read which sounds the app played, in order.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class WDAPIMedia {
+    private static final List<String> SONS = Collections.synchronizedList(new ArrayList<>());
+
     public WDAPIMedia() { }
-    public static WDObjet son(String a0, int a1) { return null; }
+
+    /** Plays a sound file (records its name); the app passes 1 as the mode. */
+    public static void son(String fichier, int mode) {
+        SONS.add(fichier);
+    }
+
+    /** Every sound played, in order. */
+    public static List<String> getSons() {
+        synchronized (SONS) {
+            return new ArrayList<>(SONS);
+        }
+    }
+
+    public static void reinitialiser() {
+        SONS.clear();
+    }
 }

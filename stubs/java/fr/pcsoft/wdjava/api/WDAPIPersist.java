@@ -1,53 +1,50 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIPersist.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIPersist, the persisted parameters, kept
+// in the host application's SharedPreferences.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDAPIPersist {
+    /** Name of the preferences file that holds the parameters. */
+    private static final String FICHIER = "wd_parametres";
+
     public WDAPIPersist() { }
-    public static WDObjet chargeParametre(String a0, String a1) { return null; }
-    public static WDObjet sauveParametre(String a0, String a1) { return null; }
-    public static WDObjet supprimeParametre(String a0) { return null; }
+
+    /**
+     * The running application's context, found through the host's ActivityThread (works on a
+     * device and under Robolectric without linking to either).
+     */
+    static Context contexteApplication() {
+        try {
+            Class<?> at = Class.forName("android.app.ActivityThread");
+            Object app = at.getMethod("currentApplication").invoke(null);
+            return (Context) app;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static SharedPreferences preferences() {
+        Context c = contexteApplication();
+        if (c == null) throw new IllegalStateException("WDAPIPersist: no running application");
+        return c.getSharedPreferences(FICHIER, Context.MODE_PRIVATE);
+    }
+
+    /** The stored value of the parameter, or the default when it was never saved. */
+    public static WDObjet chargeParametre(String nom, String defaut) {
+        return new WDChaineU(preferences().getString(nom, defaut));
+    }
+
+    public static WDObjet sauveParametre(String nom, String valeur) {
+        return new WDBooleen(preferences().edit().putString(nom, valeur == null ? "" : valeur).commit());
+    }
+
+    public static WDObjet supprimeParametre(String nom) {
+        return new WDBooleen(preferences().edit().remove(nom).commit());
+    }
 }

@@ -1,52 +1,99 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIReg.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIReg, reading and writing keys of INI
+// files ("[Section]" then "Key=Value" lines) on java.io.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 public class WDAPIReg {
     public WDAPIReg() { }
-    public static WDObjet iniEcrit(String a0, Object a1, Object a2, String a3) { return null; }
-    public static WDObjet iniLit(String a0, String a1, String a2, String a3) { return null; }
+
+    private static String texte(Object o) {
+        if (o == null) return "";
+        if (o instanceof WDObjet) {
+            String s = ((WDObjet) o).getString();
+            return s == null ? "" : s;
+        }
+        return o.toString();
+    }
+
+    private static List<String> lignes(File f) {
+        try {
+            return f.isFile() ? new ArrayList<>(Files.readAllLines(f.toPath(), StandardCharsets.UTF_8)) : new ArrayList<>();
+        } catch (IOException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    private static String section(String ligne) {
+        String t = ligne.trim();
+        return t.startsWith("[") && t.endsWith("]") ? t.substring(1, t.length() - 1).trim() : null;
+    }
+
+    private static String cle(String ligne) {
+        int p = ligne.indexOf('=');
+        return p > 0 && !ligne.trim().startsWith(";") ? ligne.substring(0, p).trim() : null;
+    }
+
+    /** The value of the key in the section of the INI file; the default when the file, section or key is missing. */
+    public static WDObjet iniLit(String sectionCherchee, String cleCherchee, String defaut, String fichier) {
+        String courante = null;
+        for (String l : lignes(WDAPIFichier.fichier(fichier))) {
+            String s = section(l);
+            if (s != null) { courante = s; continue; }
+            if (courante != null && courante.equalsIgnoreCase(sectionCherchee)) {
+                String c = cle(l);
+                if (c != null && c.equalsIgnoreCase(cleCherchee)) return new WDChaineU(l.substring(l.indexOf('=') + 1).trim());
+            }
+        }
+        return new WDChaineU(defaut == null ? "" : defaut);
+    }
+
+    /** Writes (or replaces) the key in the section, creating the file and section when missing. */
+    public static WDObjet iniEcrit(String sectionVoulue, Object cleObj, Object valeurObj, String fichier) {
+        String cleVoulue = texte(cleObj);
+        String valeur = texte(valeurObj).replace("\r", " ").replace("\n", " ");
+        File f = WDAPIFichier.fichier(fichier);
+        List<String> l = lignes(f);
+        int debut = -1, fin = l.size();
+        for (int i = 0; i < l.size(); i++) {
+            String s = section(l.get(i));
+            if (s == null) continue;
+            if (debut >= 0) { fin = i; break; }
+            if (s.equalsIgnoreCase(sectionVoulue)) debut = i;
+        }
+        String nouvelle = cleVoulue + "=" + valeur;
+        if (debut < 0) {
+            if (!l.isEmpty() && !l.get(l.size() - 1).trim().isEmpty()) l.add("");
+            l.add("[" + sectionVoulue + "]");
+            l.add(nouvelle);
+        } else {
+            boolean fait = false;
+            for (int i = debut + 1; i < fin; i++) {
+                String c = cle(l.get(i));
+                if (c != null && c.equalsIgnoreCase(cleVoulue)) { l.set(i, nouvelle); fait = true; break; }
+            }
+            if (!fait) {
+                int pos = fin;
+                while (pos > debut + 1 && l.get(pos - 1).trim().isEmpty()) pos--;
+                l.add(pos, nouvelle);
+            }
+        }
+        try {
+            File parent = f.getAbsoluteFile().getParentFile();
+            if (parent != null) parent.mkdirs();
+            Files.write(f.toPath(), (String.join("\r\n", l) + "\r\n").getBytes(StandardCharsets.UTF_8));
+            return new WDBooleen(true);
+        } catch (IOException e) {
+            return new WDBooleen(false);
+        }
+    }
 }

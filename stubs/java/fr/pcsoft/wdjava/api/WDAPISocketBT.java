@@ -1,52 +1,118 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPISocketBT.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPISocketBT, Bluetooth serial-port sockets opened through
+// android.bluetooth (the default adapter, an RFCOMM socket to the service UUID) and kept by WDAPISocket under a name.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothServerSocket;
+import android.bluetooth.BluetoothSocket;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 
 public class WDAPISocketBT {
+
+    /** The Bluetooth serial-port profile (SPP) service. */
+    static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+    /** Devices a run has placed at the other end of the air: MAC address -> called with each socket once connected. */
+    private static final Map<String, Consumer<BluetoothSocket>> APPAREILS = new ConcurrentHashMap<>();
+
     public WDAPISocketBT() { }
-    public static WDObjet socketConnecteBluetooth(String a0, String a1, String a2) { return null; }
-    public static WDObjet socketCreeBluetooth(String a0, String a1) { return null; }
+
+    /**
+     * For runs and tests: places a stand-in device at a MAC address. Each socket the app connects to that address is
+     * handed to surConnexion right after connect(), before the app uses it (null removes the device).
+     */
+    public static void setAppareil(String mac, Consumer<BluetoothSocket> surConnexion) {
+        String cle = mac.trim().toUpperCase(Locale.ROOT);
+        if (surConnexion == null) {
+            APPAREILS.remove(cle);
+        } else {
+            APPAREILS.put(cle, surConnexion);
+        }
+    }
+
+    /** Connects the named socket to the service of the device at the given MAC address. */
+    public static WDObjet socketConnecteBluetooth(String nom, String service, String adresse) {
+        String mac = adresse == null ? "" : adresse.trim().toUpperCase(Locale.ROOT);
+        BluetoothAdapter adaptateur = BluetoothAdapter.getDefaultAdapter();
+        if (adaptateur == null || !adaptateur.isEnabled()) {
+            WDAPISocket.erreur("Bluetooth indisponible ou inactif");
+            return new WDBooleen(false);
+        }
+        if (!BluetoothAdapter.checkBluetoothAddress(mac)) {
+            WDAPISocket.erreur("Adresse Bluetooth invalide : " + adresse);
+            return new WDBooleen(false);
+        }
+        if (WDAPISocket.socketExiste(nom).getBoolean()) {
+            WDAPISocket.erreur("La socket " + nom + " existe déjà");
+            return new WDBooleen(false);
+        }
+        BluetoothSocket socket = null;
+        try {
+            BluetoothDevice appareil = adaptateur.getRemoteDevice(mac);
+            socket = appareil.createRfcommSocketToServiceRecord(uuid(service));
+            adaptateur.cancelDiscovery();
+            socket.connect();
+            Consumer<BluetoothSocket> bout = APPAREILS.get(mac);
+            if (bout != null) {
+                bout.accept(socket);
+            }
+            WDAPISocket.Connexion c = new WDAPISocket.Connexion(socket, socket.getInputStream(), socket.getOutputStream());
+            if (!WDAPISocket.ajoute(nom, c)) {
+                c.ferme();
+                WDAPISocket.erreur("La socket " + nom + " existe déjà");
+                return new WDBooleen(false);
+            }
+            return new WDBooleen(true);
+        } catch (Exception e) {
+            WDAPISocket.erreur("Connexion Bluetooth à " + mac + " impossible : " + e.getMessage());
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (Exception ignore) {
+                    // nothing more to do
+                }
+            }
+            return new WDBooleen(false);
+        }
+    }
+
+    /** Creates a listening (server) socket for the service, under the given name. */
+    public static WDObjet socketCreeBluetooth(String nom, String service) {
+        BluetoothAdapter adaptateur = BluetoothAdapter.getDefaultAdapter();
+        if (adaptateur == null || !adaptateur.isEnabled()) {
+            WDAPISocket.erreur("Bluetooth indisponible ou inactif");
+            return new WDBooleen(false);
+        }
+        if (WDAPISocket.socketExiste(nom).getBoolean()) {
+            WDAPISocket.erreur("La socket " + nom + " existe déjà");
+            return new WDBooleen(false);
+        }
+        try {
+            BluetoothServerSocket serveur = adaptateur.listenUsingRfcommWithServiceRecord(nom, uuid(service));
+            if (!WDAPISocket.ajoute(nom, new WDAPISocket.Connexion(serveur))) {
+                serveur.close();
+                return new WDBooleen(false);
+            }
+            return new WDBooleen(true);
+        } catch (Exception e) {
+            WDAPISocket.erreur("Création de la socket Bluetooth " + nom + " impossible : " + e.getMessage());
+            return new WDBooleen(false);
+        }
+    }
+
+    /** "SerialPortServiceClass_UUID" (the name the app passes) or a UUID written out. */
+    static UUID uuid(String service) {
+        String s = service == null ? "" : service.trim();
+        if (s.isEmpty() || s.equalsIgnoreCase("SerialPortServiceClass_UUID")) {
+            return SERIAL_PORT;
+        }
+        return UUID.fromString(s);
+    }
 }

@@ -1,60 +1,54 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPITable.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPITable, the table functions on WDTable.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
 public class WDAPITable {
     public WDAPITable() { }
-    public static WDObjet tableAjouteLigne(Object a0, Object a1) { return null; }
-    public static WDObjet tableCherche(Object a0, String a1, int a2) { return null; }
-    public static WDObjet tableOccurrence(Object a0) { return null; }
-    public static WDObjet tableSelect(Object a0) { return null; }
-    public static WDObjet tableSelect(Object a0, int a1) { return null; }
-    public static WDObjet tableSelectMoins(Object a0) { return null; }
-    public static WDObjet tableSelectPlus(Object a0, Object a1) { return null; }
-    public static WDObjet tableSupprime(Object a0, int a1) { return null; }
-    public static WDObjet tableSupprimeTout(Object a0) { return null; }
-    public static WDObjet tableTrie(Object a0, Object a1) { return null; }
+
+    public static WDObjet tableAjouteLigne(Object table, Object valeurs) {
+        return new WDEntier4(((WDTable) table).ajouteLigne(valeurs instanceof Object[] ? (Object[]) valeurs : new Object[] { valeurs }));
+    }
+
+    /** Row of the first cell of the column equal to the value (exact search when the flag is 1), else -1. */
+    public static WDObjet tableCherche(Object colonne, String valeur, int exact) {
+        WDColonneTexteSimple c = (WDColonneTexteSimple) colonne;
+        return new WDEntier4(c.getTable().cherche(c, valeur, exact != 0));
+    }
+
+    public static WDObjet tableOccurrence(Object table) { return new WDEntier4(((WDTable) table).getNbLignes()); }
+
+    public static WDObjet tableSelect(Object table) { return new WDEntier4(((WDTable) table).getSelection()); }
+
+    /** tableSelect(table, n): the n-th selected row (a single selection here). */
+    public static WDObjet tableSelect(Object table, int rang) {
+        return new WDEntier4(rang == 1 ? ((WDTable) table).getSelection() : -1);
+    }
+
+    public static WDObjet tableSelectMoins(Object table) {
+        ((WDTable) table).deselectionneTout();
+        return null;
+    }
+
+    public static WDObjet tableSelectPlus(Object table, Object lignes) { return WDAPIListe.listeSelectPlus(table, lignes); }
+
+    public static WDObjet tableSupprime(Object table, int ligne) {
+        ((WDTable) table).supprime(ligne);
+        return null;
+    }
+
+    public static WDObjet tableSupprimeTout(Object table) {
+        ((WDTable) table).supprimeTout();
+        return null;
+    }
+
+    public static WDObjet tableTrie(Object table, Object criteres) {
+        String[] t = criteres instanceof String[] ? (String[]) criteres : new String[] { WDChamp.texte(criteres) };
+        ((WDTable) table).trie(t);
+        return null;
+    }
 }

@@ -1,55 +1,45 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPITableau.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPITableau, the array functions
+// (TableauAjoute, TableauSupprime, TableauSupprimeTout, TableauCherche, TableauOccurrence).
+// Elements are numbered from 1; an added value is copied into a new element.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDAPITableau {
     public WDAPITableau() { }
-    public static WDObjet tableauAjoute(Object a0, Object a1) { return null; }
-    public static WDObjet tableauCherche(Object a0, int a1, Object a2) { return null; }
-    public static WDEntier4 tableauOccurrence(Object a0) { return null; }
-    public static WDObjet tableauSupprime(Object a0, Object a1) { return null; }
-    public static WDObjet tableauSupprimeTout(Object a0) { return null; }
+
+    private static WDTableauSimple tableau(Object t) {
+        if (t instanceof WDTableauSimple) return (WDTableauSimple) t;
+        if (t instanceof WDObjet) {
+            Object v = ((WDObjet) t).getValeur();
+            if (v instanceof WDTableauSimple) return (WDTableauSimple) v;
+        }
+        throw new IllegalArgumentException("Ce n'est pas un tableau : " + (t == null ? "null" : t.getClass().getSimpleName()));
+    }
+
+    public static WDObjet tableauAjoute(Object t, Object valeur) {
+        WDTableauSimple ts = tableau(t);
+        ts.ajouter(valeur);
+        return new WDEntier4(ts.getNbElements());
+    }
+
+    public static WDObjet tableauSupprime(Object t, Object indice) {
+        tableau(t).supprimer(new WDEntier4(indice).getInt());
+        return null;
+    }
+
+    public static WDObjet tableauSupprimeTout(Object t) {
+        tableau(t).supprimerTout();
+        return null;
+    }
+
+    /** Index of the first element equal to the value, -1 when none (linear search). */
+    public static WDObjet tableauCherche(Object t, int mode, Object[] valeurs) {
+        Object v = valeurs != null && valeurs.length > 0 ? valeurs[0] : null;
+        return new WDEntier4(tableau(t).chercher(v));
+    }
+
+    public static WDEntier4 tableauOccurrence(Object t) { return new WDEntier4(tableau(t).getNbElements()); }
 }

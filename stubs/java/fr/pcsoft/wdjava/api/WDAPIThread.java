@@ -1,51 +1,44 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIThread.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPIThread, running a project procedure on a real named
+// thread (the app runs its Bluetooth socket readers this way).
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class WDAPIThread {
+
+    private static final Map<String, Thread> THREADS = new ConcurrentHashMap<>();
+
     public WDAPIThread() { }
-    public static WDObjet threadExecute(String a0, int a1, Object a2) { return null; }
+
+    /**
+     * Starts the procedure (WL name or Java name such as "GWDCPneulogic.fWD_bt_ReadSocket") on a new thread named
+     * nom; the mode is kept by no caller. False if a thread of that name is still running.
+     */
+    public static WDObjet threadExecute(String nom, int mode, WDObjet procedure, WDObjet... parametres) {
+        String cle = nom.trim().toLowerCase(Locale.ROOT);
+        String proc = procedure.getString();
+        Thread t = new Thread(() -> {
+            try {
+                WDProjet.appelerProcedure(proc, parametres);
+            } catch (RuntimeException e) {
+                WDAPISocket.erreur("Thread " + nom + " : " + e);
+                e.printStackTrace();
+            } finally {
+                THREADS.remove(cle, Thread.currentThread());
+            }
+        }, nom);
+        t.setDaemon(true);
+        Thread avant = THREADS.putIfAbsent(cle, t);
+        if (avant != null && avant.isAlive()) {
+            return new WDBooleen(false);
+        }
+        THREADS.put(cle, t);
+        t.start();
+        return new WDBooleen(true);
+    }
 }

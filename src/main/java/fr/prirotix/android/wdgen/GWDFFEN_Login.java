@@ -160,8 +160,8 @@ public class GWDFFEN_Login extends WDFenetre {
 		fermetureFenetreFille_Ancestor_1();
 		fermetureFenetreFille_Ancestor_2();
 		// on returning from the settings window, restart the probe if needed
-		if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Paramètres", 0)) {
-			// Only the closing of the settings window, matched by its registered accented name,
+		if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("FEN_Parametres", 0)) {
+			// Only the closing of the settings window, matched by its registered name,
 			// reaches this point. A blank or spaces-only probe address skips the restart whatever
 			// the two flags hold.
 			if (WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_gsMacAdrProbe).opDiff("")) {

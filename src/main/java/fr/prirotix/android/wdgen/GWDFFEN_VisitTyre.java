@@ -3817,8 +3817,151 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 		public GWDBTN_Duplique mWD_BTN_Duplique = new GWDBTN_Duplique(); // BTN_Duplique
 		public GWDIMG_Plus mWD_IMG_Plus = new GWDIMG_Plus(); // IMG_Plus
 		public GWDBTN_DupliqueTravaux mWD_BTN_DupliqueTravaux = new GWDBTN_DupliqueTravaux(); // BTN_DupliqueTravaux
-		class GWDBTN_Plus extends WDBouton {}
-		class GWDBTN_DupliqueTravaux extends WDBouton {}
+		/**
+		 * "+" of the advice pane, at the right end of the new-advice strip (IMG_Plus and
+		 * LIB_NouveauConseil, group GR_NewConseil). A tap on IMG_Plus runs this button's click.
+		 * It opens Popup_PrecoPneus on this wheel with the two parallel arrays: the popup edits
+		 * copies and writes them back only on Save. When it closes, fermetureFenetreFille runs
+		 * fWD_updateConseils, which brings fi_visite in line with gtabIdPreco and gtabNewPosit and
+		 * rebuilds ZR_Conseil.
+		 */
+		class GWDBTN_Plus extends WDBouton
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_VisitTyre.this.getWDFenetreThis());
+				setGroupe(GWDFFEN_VisitTyre.this.mWD_GR_NewConseil);
+				setQuid(2705575082950087315L);
+				setChecksum("703559203");
+				setNom("BTN_Plus");
+				setType(4);
+				setBulle(WDChaineMultilangue.getString("Ajouter un conseil","Add advice","Add advice","Aggiungi un consiglio"));
+				setLibelle(WDChaineMultilangue.getString("","","",""));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("","","",""));
+				setCurseurSouris(0);
+				setNavigable(true);
+				setEtatInitial(0);
+				// Inside IMG_Plus (0,34 593 x 61), at its right end.
+				setPositionInitiale(538,40);
+				setTailleInitiale(48,48);
+				setPlan(0);
+				setImageEtat(1);
+				setImageFondEtat(1);
+				setTailleMin(0,0);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(3);
+				setAncrageInitial(4,1000,1000,1000,1000,0);
+				setNumTab(1);
+				setLettreAppel(65535);
+				setTypeBouton(0);
+				setTypeActionPredefinie(0);
+				setBoutonOnOff(false);
+				setTauxParallaxe(0,0);
+				setLibelleVAlign(1);
+				setLibelleHAlign(4);
+				setPresenceLibelle(true);
+				setImage(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Ajoute (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Ajoute (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Ajoute (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Ajoute (40).png"),0, 2,1, null, null, null);
+				setStyleLibelleRepos(14737632, creerPolice_GEN("Roboto",-11.0,0), 0, 8421504);
+				setStyleLibelleSurvol(14737632, creerPolice_GEN("Roboto",-11.0,0), 0, 8421504);
+				setStyleLibelleEnfonce(14737632, creerPolice_GEN("Roboto",-11.0,0), 0, 8421504);
+				setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1));
+				setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1));
+				setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1));
+				setImageFond(WDChaineMultilangue.getString("","","",""),1, 0,1,1);
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				// Parameter order of Popup_PrecoPneus: vehicle, wheel, advice ids, new positions.
+				WDAPIFenetre.ouvreFille(GWDPFI_Android.getInstance().mWD_Popup_PrecoPneus, new WDObjet[] { vWD_pImmat , vWD_pPosition , vWD_gtabIdPreco , vWD_gtabNewPosit });
+			}
+		}
+
+		/**
+		 * Shown under ZR_Conseil by fWD_updateZRconseil while at least one advice of this wheel has
+		 * no new position; the list is then shortened by this button's height less 5. It opens
+		 * FEN_DupliqueConseil, which copies those advices to other wheels. Its return goes through
+		 * fermetureFenetreFille like any other child, which refreshes the advice list.
+		 */
+		class GWDBTN_DupliqueTravaux extends WDBouton
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_VisitTyre.this.getWDFenetreThis());
+				setQuid(3235123780458723078L);
+				setChecksum("1200535062");
+				setNom("BTN_DupliqueTravaux");
+				setType(4);
+				setBulle(WDChaineMultilangue.getString("Dupliquer les travaux","Duplicate the work","Duplicar","Duplicare i lavori"));
+				setLibelle(WDChaineMultilangue.getString("Dupliquer les travaux","Duplicate the work","Duplicate the work","Duplicare i lavori"));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("","","",""));
+				setCurseurSouris(0);
+				setNavigable(true);
+				setEtatInitial(0);
+				// Under ZR_Conseil (3,97 583 x 546) once the list is shortened to 546 - 48 + 5.
+				setPositionInitiale(3,595);
+				setTailleInitiale(583,48);
+				setPlan(0);
+				setImageEtat(1);
+				setImageFondEtat(1);
+				setTailleMin(0,0);
+				setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
+				setVisibleInitial(false);
+				setAltitude(4);
+				setAncrageInitial(8,1000,1000,1000,1000,0);
+				setNumTab(3);
+				setLettreAppel(65535);
+				setTypeBouton(0);
+				setTypeActionPredefinie(0);
+				setBoutonOnOff(false);
+				setTauxParallaxe(0,0);
+				setLibelleVAlign(1);
+				setLibelleHAlign(1);
+				setPresenceLibelle(true);
+				setImage(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Dupliquer (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Dupliquer (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Dupliquer (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Dupliquer (40).png"),0, 2,1, null, null, null);
+				setStyleLibelleRepos(14737632, creerPolice_GEN("Roboto",-9.0,0), 0, 8421504);
+				setStyleLibelleSurvol(14737632, creerPolice_GEN("Roboto",-9.0,0), 0, 8421504);
+				setStyleLibelleEnfonce(14737632, creerPolice_GEN("Roboto",-9.0,0), 0, 8421504);
+				setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1));
+				setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1));
+				setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1));
+				setImageFond9Images(new int[] { 1,4,1,2,2,2,1,4,1  },10,10,8,8);
+				setImageFond(WDChaineMultilangue.getString("","","",""),1, 0,1,1);
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				// Parameter order of FEN_DupliqueConseil: vehicle, wheel, visit date.
+				WDAPIFenetre.ouvreFille(GWDPFI_Android.getInstance().mWD_FEN_DupliqueConseil, new WDObjet[] { vWD_pImmat , vWD_pPosition , vWD_pDate });
+			}
+		}
 		public GWDSAI_mesure1 mWD_SAI_mesure1 = new GWDSAI_mesure1(); // SAI_mesure1
 
 		class GWDZR_Conseil extends WDZoneRepetee {

@@ -8817,12 +8817,518 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 		 }
 	}
 
-	class GWDIMG_Pneu81 extends WDChampImage {}
-	class GWDIMG_Pneu82 extends WDChampImage {}
-	class GWDIMG_Pneu83 extends WDChampImage {}
-	class GWDIMG_RS1 extends WDChampImage {}
-	class GWDIMG_RS2 extends WDChampImage {}
-	class GWDIMG_Essieu1 extends WDChampImage {}
-	class GWDLBL_RS1 extends WDLibelle {}
-	class GWDLBL_RS2 extends WDLibelle {}
+	/**
+	 * Tyre image in the lower row (slot 8), first column. Slot 8 is the first rear axle, so every
+	 * vehicle with a rear axle shows this wheel. Same setup as IMG_Pneu84; its box (x 9..58, y
+	 * 438..486) sits inside LBL_81's, as IMG_Pneu71 does in the row above.
+	 */
+	class GWDIMG_Pneu81 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage {
+		@Override
+		public void initialiserObjet() {
+
+			super.initialiserObjet();
+
+			this.setFenetreInterne(GWDFIFI_DessinVisite_Grand.this.getWDFenetreInterneThis());
+			this.setGroupe(mWD_LesEssieux);
+
+			this.setQuid(2941098407359950681L);
+			this.setChecksum("1694045724");
+			this.setNom("IMG_Pneu81");
+			this.setType(30001);
+			this.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
+			this.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
+			this.setMenuContextuelSysteme();
+			this.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
+			this.setCurseurSouris(0);
+			this.setNavigable(false);
+			this.setEtatInitial(0);
+			this.setPositionInitiale(9, 438);
+			this.setTailleInitiale(50, 49);
+			this.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png", 
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png", 
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png", 
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png"
+		 ));
+			this.setPlan(0);
+			this.setTailleMin(0, 0);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			this.setVisibleInitial(false);
+			// Altitudes follow the creation order: IMG_Essieu1 9, IMG_RS2 10, LBL_RS2 11, IMG_RS1
+			// 12, LBL_RS1 13, then IMG_Pneu81..84 14..17.
+			this.setAltitude(14);
+			this.setAncrageInitial(0, 200, 111, 0, 777, 0);
+			this.setTransparence(1);
+			this.setParamImage(6, 0, false, 100);
+			this.setSymetrie(0);
+			this.setZoneClicage(true);
+			this.setPCodeMultitouch(false);
+			this.setChargementEnTacheDeFond(true);
+			this.setOrientationExif(false);
+			this.setParamAnimation(1, 1, false, 300, true, false);
+			this.setAnimationInitiale(false);
+			this.setTauxParallaxe(0, 0);
+			this.setPresenceLibelle(false);
+			this.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg",-11.0,0), -1, 0, 8421504);
+			this.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0, 0, -1, 2.0, 2.0, 0, 1),0, 0, 0, 0);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			// Passes the clicked control's name
+			fWD_clicRoue(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+		}
+
+		@Override
+		public void activerEcoute() {
+			this.activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * Tyre image in the lower row, second column (x 62..110), under LBL_82.
+	 */
+	class GWDIMG_Pneu82 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage {
+		@Override
+		public void initialiserObjet() {
+
+			super.initialiserObjet();
+
+			this.setFenetreInterne(GWDFIFI_DessinVisite_Grand.this.getWDFenetreInterneThis());
+			this.setGroupe(mWD_LesEssieux);
+
+			this.setQuid(2941098407359819593L);
+			this.setChecksum("1693914636");
+			this.setNom("IMG_Pneu82");
+			this.setType(30001);
+			this.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
+			this.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
+			this.setMenuContextuelSysteme();
+			this.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
+			this.setCurseurSouris(0);
+			this.setNavigable(false);
+			this.setEtatInitial(0);
+			this.setPositionInitiale(62, 438);
+			this.setTailleInitiale(49, 49);
+			this.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png", 
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png", 
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png", 
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png"
+		 ));
+			this.setPlan(0);
+			this.setTailleMin(0, 0);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			this.setVisibleInitial(false);
+			this.setAltitude(15);
+			this.setAncrageInitial(0, 200, 111, 200, 777, 0);
+			this.setTransparence(1);
+			this.setParamImage(6, 0, false, 100);
+			this.setSymetrie(0);
+			this.setZoneClicage(true);
+			this.setPCodeMultitouch(false);
+			this.setChargementEnTacheDeFond(true);
+			this.setOrientationExif(false);
+			this.setParamAnimation(1, 1, false, 300, true, false);
+			this.setAnimationInitiale(false);
+			this.setTauxParallaxe(0, 0);
+			this.setPresenceLibelle(false);
+			this.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg",-11.0,0), -1, 0, 8421504);
+			this.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0, 0, -1, 2.0, 2.0, 0, 1),0, 0, 0, 0);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			// Passes the clicked control's name
+			fWD_clicRoue(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+		}
+
+		@Override
+		public void activerEcoute() {
+			this.activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * Tyre image in the lower row, third column (x 166..214), under LBL_83.
+	 */
+	class GWDIMG_Pneu83 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage {
+		@Override
+		public void initialiserObjet() {
+
+			super.initialiserObjet();
+
+			this.setFenetreInterne(GWDFIFI_DessinVisite_Grand.this.getWDFenetreInterneThis());
+			this.setGroupe(mWD_LesEssieux);
+
+			this.setQuid(2941098407359688505L);
+			this.setChecksum("1693783548");
+			this.setNom("IMG_Pneu83");
+			this.setType(30001);
+			this.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
+			this.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
+			this.setMenuContextuelSysteme();
+			this.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", ""));
+			this.setCurseurSouris(0);
+			this.setNavigable(false);
+			this.setEtatInitial(0);
+			this.setPositionInitiale(166, 438);
+			this.setTailleInitiale(49, 49);
+			this.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png", 
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png", 
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png", 
+				"D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Roue Grise.png"
+		 ));
+			this.setPlan(0);
+			this.setTailleMin(0, 0);
+			this.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+			this.setVisibleInitial(false);
+			this.setAltitude(16);
+			this.setAncrageInitial(0, 200, 111, 600, 777, 0);
+			this.setTransparence(1);
+			this.setParamImage(6, 0, false, 100);
+			this.setSymetrie(0);
+			this.setZoneClicage(true);
+			this.setPCodeMultitouch(false);
+			this.setChargementEnTacheDeFond(true);
+			this.setOrientationExif(false);
+			this.setParamAnimation(1, 1, false, 300, true, false);
+			this.setAnimationInitiale(false);
+			this.setTauxParallaxe(0, 0);
+			this.setPresenceLibelle(false);
+			this.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg",-11.0,0), -1, 0, 8421504);
+			this.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0, 0, -1, 2.0, 2.0, 0, 1),0, 0, 0, 0);
+
+			activerEcoute();
+
+			terminerInitialisation();
+		}
+
+		@Override
+		public void clicSurBoutonGauche() {
+			super.clicSurBoutonGauche();
+			// Passes the clicked control's name
+			fWD_clicRoue(fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+		}
+
+		@Override
+		public void activerEcoute() {
+			this.activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * First spare wheel, below the body. _ShowWheels shows it with NOTE "S1"; fWD_clicRoue takes
+	 * the last two characters of the name ("S1") as axle "S" and wheel "1". Its top-right corner
+	 * lies under SupprRS1 (71,503), the button that removes this spare.
+	 */
+	class GWDIMG_RS1 extends WDChampImage
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetreInterne(GWDFIFI_DessinVisite_Grand.this.getWDFenetreInterneThis());
+			// Spare images join GR_RS, like the SupprRS buttons, so fWD_show can hide them all
+			// through the group.
+			setGroupe(mWD_GR_RS);
+			setQuid(3235824466289921047L);
+			setChecksum("1772261260");
+			setNom("IMG_RS1");
+			setType(30001);
+
+
+
+			setBulle(WDChaineMultilangue.getString("","","",""));
+			setLibelle(WDChaineMultilangue.getString("","","",""));
+			setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("","","",""));
+
+			setCurseurSouris(0);
+			setNavigable(false);
+			setEtatInitial(0);
+			setPositionInitiale(25, 515);
+			setTailleInitiale(49, 49);
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - Exemple\\FI_Android\\Roue Grise.png",
+																					"D:\\PCSoft\\Mes Projets Mobile\\01 - Exemple\\FI_Android\\Roue Grise.png",
+																					"D:\\PCSoft\\Mes Projets Mobile\\01 - Exemple\\FI_Android\\Roue Grise.png",
+																					"D:\\PCSoft\\Mes Projets Mobile\\01 - Exemple\\FI_Android\\Roue Grise.png"));
+			setPlan(0);
+			setTailleMin(0, 0);
+			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+
+			setVisibleInitial(false);
+			setAltitude(12);
+			setAncrageInitial(0, 200, 111, 200, 0x378, 0);
+			setTransparence(1);
+			setParamImage(6, 0, false, 100);
+			setSymetrie(0);
+			setZoneClicage(true);
+			setPCodeMultitouch(false);
+			setChargementEnTacheDeFond(true);
+			setOrientationExif(false);
+			setParamAnimation(1, 1, false, 300, true, false);
+			setAnimationInitiale(false);
+			setTauxParallaxe(0, 0);
+
+			setPresenceLibelle(false);
+			setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg",-11.000000, 0), 0xFFFFFFFF, 0, 0x808080);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0x000000, 0x000000, -1, 2.000000, 2.000000, 0, 1), 0, 0, 0, 0);
+
+			activerEcoute();
+			terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			// Same handler as the tyre images: the name ends in "S1", which fWD_clicRoue splits
+			// into axle and wheel.
+			fWD_clicRoue(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)  );
+		}
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * Second spare wheel, NOTE "S2". Its top-right corner lies under SupprRS2 (187,503).
+	 */
+	class GWDIMG_RS2 extends WDChampImage
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetreInterne(GWDFIFI_DessinVisite_Grand.this.getWDFenetreInterneThis());
+			setGroupe(mWD_GR_RS);
+			setQuid(3235824466290183347L);
+			setChecksum("1772523560");
+			setNom("IMG_RS2");
+			setType(30001);
+
+
+
+			setBulle(WDChaineMultilangue.getString("","","",""));
+			setLibelle(WDChaineMultilangue.getString("","","",""));
+			setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("","","",""));
+
+			setCurseurSouris(0);
+			setNavigable(false);
+			setEtatInitial(0);
+			setPositionInitiale(141, 515);
+			setTailleInitiale(49, 49);
+			setValeurInitiale(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - Exemple\\FI_Android\\Roue Grise.png",
+																					"D:\\PCSoft\\Mes Projets Mobile\\01 - Exemple\\FI_Android\\Roue Grise.png",
+																					"D:\\PCSoft\\Mes Projets Mobile\\01 - Exemple\\FI_Android\\Roue Grise.png",
+																					"D:\\PCSoft\\Mes Projets Mobile\\01 - Exemple\\FI_Android\\Roue Grise.png"));
+			setPlan(0);
+			setTailleMin(0, 0);
+			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+
+			setVisibleInitial(false);
+			setAltitude(10);
+			setAncrageInitial(0, 200, 111, 600, 0x378, 0);
+			setTransparence(1);
+			setParamImage(6, 0, false, 100);
+			setSymetrie(0);
+			setZoneClicage(true);
+			setPCodeMultitouch(false);
+			setChargementEnTacheDeFond(true);
+			setOrientationExif(false);
+			setParamAnimation(1, 1, false, 300, true, false);
+			setAnimationInitiale(false);
+			setTauxParallaxe(0, 0);
+
+			setPresenceLibelle(false);
+			setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg",-11.000000, 0), 0xFFFFFFFF, 0, 0x808080);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0x000000, 0x000000, -1, 2.000000, 2.000000, 0, 1), 0, 0, 0, 0);
+
+			activerEcoute();
+			terminerInitialisation();
+		}
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			fWD_clicRoue(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM)  );
+		}
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+
+	/**
+	 * First axle slot, above Essieu2 (y 121) with the same 55-pixel step, level with the tyres of
+	 * row 1 (y 50). _ShowAxles gives it REF_Essieu, Ref_EssieuMoteur or Ref_EssieuEscamot.
+	 */
+	class GWDIMG_Essieu1 extends WDChampImage
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			this.setFenetreInterne(GWDFIFI_DessinVisite_Grand.this.getWDFenetreInterneThis());
+			this.setGroupe(GWDFIFI_DessinVisite_Grand.this.mWD_LesEssieux);
+			super.setQuid(2941098420255865830l);
+			this.setChecksum("1705061268");
+			this.setNom("IMG_Essieu1");
+			this.setType(30001);
+			this.setBulle(WDChaineMultilangue.getString("", "", "", ""));
+			this.setLibelle(WDChaineMultilangue.getString("", "", "", ""));
+			this.setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", ""));
+			this.setCurseurSouris(0);
+			this.setNavigable(false);
+			this.setEtatInitial(0);
+			this.setPositionInitiale(53, 66);
+			this.setTailleInitiale(172, 15);
+			this.setValeurInitiale(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - Projet\\FI_Android\\Essieu.png", "D:\\PCSoft\\Mes Projets Mobile\\01 - Projet\\FI_Android\\Essieu.png", "D:\\PCSoft\\Mes Projets Mobile\\01 - Projet\\FI_Android\\Essieu.png", "D:\\PCSoft\\Mes Projets Mobile\\01 - Projet\\FI_Android\\Essieu.png"));
+			this.setPlan(0);
+			this.setTailleMin(0, 0);
+			this.setTailleMax(134217727, 134217727);
+			this.setVisibleInitial(false);
+			// One above Essieu2 (8), so the series runs 9 down to 2 for Essieu1 to Essieu8.
+			this.setAltitude(9);
+			// Row value 0, as the tyres and labels of row 1 have.
+			this.setAncrageInitial(0, 1000, 111, 0, 0, 0);
+			this.setTransparence(1);
+			this.setParamImage(3, 0, false, 100);
+			this.setSymetrie(0);
+			this.setZoneClicage(true);
+			this.setPCodeMultitouch(false);
+			this.setChargementEnTacheDeFond(false);
+			this.setOrientationExif(false);
+			this.setParamAnimation(1, 1, false, 10, true, false);
+			this.setAnimationInitiale(false);
+			this.setTauxParallaxe(0, 0);
+			this.setPresenceLibelle(false);
+			this.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", - 11., 0), -1, 0, 8421504);
+			this.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+			this.activerEcoute();
+			this.terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		 {
+		 }
+	}
+
+	/**
+	 * Tread and pressure of the first spare ("tread\r\npressure", or "xx" for pressure when
+	 * pb_pression is set). _ShowWheels moves it to IMG_RS1's X. In GR_RS with the image, so
+	 * hiding the spares hides their text too.
+	 */
+	class GWDLBL_RS1 extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetreInterne(GWDFIFI_DessinVisite_Grand.this.getWDFenetreInterneThis());
+			setGroupe(mWD_GR_RS);
+			setQuid(3235824466289921037L);
+			setChecksum("1772261250");
+			setNom("LBL_RS1");
+			setType(3);
+
+			setBulle(WDChaineMultilangue.getString("","","",""));
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
+			setLibelle(WDChaineMultilangue.getString("00.0\r\nxx","00.0\r\nxx","00.0\r\nxx","00.0\r\nxx"));
+			setNote("", WDChaineMultilangue.getString("","","",""));
+
+			setCurseurSouris(0);
+			setEtatInitial(0);
+			setPositionInitiale(22, 514);
+			setTailleInitiale(55, 50);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setCadrageVertical(1);
+			setTailleMin(0, 0);
+			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+
+			setVisibleInitial(true);
+			setAltitude(13);
+			setAncrageInitial(0, 200, 111, 200, 0x378, 0);
+			setEllipse(0);
+			setTauxParallaxe(0, 0);
+
+			setPresenceLibelle(true);
+			setStyleLibelle(0, -1, creerPolice_GEN("Roboto",-7.000000, 0), 3, 0, 0x808080, 0);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0x191919, 0x000000, -1, 2.000000, 2.000000, 0, 1), 0, 0, 0, 0);
+			setMiseABlancSiZero(true);
+
+			activerEcoute();
+			terminerInitialisation();
+		}
+		/**
+		 * Labels register no listeners, so a tap reaches the spare image underneath.
+		 */
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Tread and pressure of the second spare; moved to IMG_RS2's X by _ShowWheels.
+	 */
+	class GWDLBL_RS2 extends WDLibelle
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+
+			setFenetreInterne(GWDFIFI_DessinVisite_Grand.this.getWDFenetreInterneThis());
+			setGroupe(mWD_GR_RS);
+			setQuid(3235824466290183337L);
+			setChecksum("1772523550");
+			setNom("LBL_RS2");
+			setType(3);
+
+			setBulle(WDChaineMultilangue.getString("","","",""));
+			setTypeSaisie(0);
+			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
+			setLibelle(WDChaineMultilangue.getString("00.0\r\nxx","00.0\r\nxx","00.0\r\nxx","00.0\r\nxx"));
+			setNote("", WDChaineMultilangue.getString("","","",""));
+
+			setCurseurSouris(0);
+			setEtatInitial(0);
+			setPositionInitiale(138, 514);
+			setTailleInitiale(55, 50);
+			setPlan(0);
+			setCadrageHorizontal(1);
+			setCadrageVertical(1);
+			setTailleMin(0, 0);
+			setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+
+			setVisibleInitial(true);
+			setAltitude(11);
+			setAncrageInitial(0, 200, 111, 600, 0x378, 0);
+			setEllipse(0);
+			setTauxParallaxe(0, 0);
+
+			setPresenceLibelle(true);
+			setStyleLibelle(0, -1, creerPolice_GEN("Roboto",-7.000000, 0), 3, 0, 0x808080, 0);
+			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 0x191919, 0x000000, -1, 2.000000, 2.000000, 0, 1), 0, 0, 0, 0);
+			setMiseABlancSiZero(true);
+
+			activerEcoute();
+			terminerInitialisation();
+		}
+		public void activerEcoute()
+		{
+		}
+	}
 }

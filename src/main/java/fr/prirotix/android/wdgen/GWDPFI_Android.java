@@ -828,7 +828,7 @@ public class GWDPFI_Android extends WDProjet
       fr.pcsoft.wdjava.api.WDAPIVM.multitache(new WDEntier4(1));
       // The transaction folder is emptied only after fWD_annuleTransaction and the file steps
       // above have run. Moving this earlier would hand those steps an emptier folder.
-      fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(vWD_gsTransPath.opPlus("*.*").getString(), 8);
+      fr.pcsoft.wdjava.api.WDAPIFichier.fSupprime(((WDObjet)fr.pcsoft.wdjava.api.WDAPIChaine.completeRep(vWD_gsTransPath.getString())).opPlus("*.*").getString(), 8);
       fr.pcsoft.wdjava.api.WDAPIVM.multitache(new WDEntier4(1));
       GWDCPCOL_Files.fWD_indexAll();
       GWDCPCOL_Files.fWD_closeFiles();

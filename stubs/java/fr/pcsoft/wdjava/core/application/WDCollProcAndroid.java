@@ -1,61 +1,75 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDCollProcAndroid.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDCollProcAndroid, the base of the
+// project's global procedure collections (GWDCPCOL_*). It declares the collections' globals to the
+// project and lets the Java code of a collection call a procedure by its name.
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class WDCollProcAndroid {
+    /** Globals this collection declared, by name. */
+    private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
+
     public WDCollProcAndroid() { }
-    public static WDObjet callWLProcedure_String(String a0, String a1) { return null; }
-    public static WDObjet finDeclarationCollection() { return null; }
-    public static WDObjet finExecProcGlobale() { return null; }
-    public static WDObjet finTerminaisonCollection() { return null; }
-    public WDObjet declarerVariableGlobale(String a0, Object a1) { return null; }
-    public WDObjet initDeclarationCollection() { return null; }
-    public WDObjet initExecProcGlobale(String a0) { return null; }
-    public WDObjet initTerminaisonCollection() { return null; }
-    public WDProjet getProjet() { return null; }
-    public IWDEnsembleElement getEnsemble() { return null; }
-    protected String getNomCollection() { return null; }
+
+    public WDProjet getProjet() { return WDProjet.getInstance(); }
+
+    public IWDEnsembleElement getEnsemble() { return getProjet(); }
+
+    /** The collection's name in the project ("COL_Calculs"). */
+    protected String getNomCollection() { return getClass().getSimpleName(); }
+
+    // ---- declaration and end of the collection (its static init() / term()) -------------------
+
+    public void initDeclarationCollection() {
+        m_globales.clear();
+        WDProjet p = getProjet();
+        if (p != null) {
+            p.ajouterCollectionProcedures(this);
+        }
+    }
+
+    public static void finDeclarationCollection() { }
+
+    public void initTerminaisonCollection() { }
+
+    public static void finTerminaisonCollection() { }
+
+    /** A global of the collection: known to the project under its name, like the project's own. */
+    public void declarerVariableGlobale(String nom, WDObjet valeur) {
+        m_globales.put(nom, valeur);
+        WDProjet p = getProjet();
+        if (p != null) {
+            p.ajouterVariableGlobale(nom, valeur);
+        }
+    }
+
+    public WDObjet getVariableGlobale(String nom) {
+        for (Map.Entry<String, WDObjet> e : m_globales.entrySet()) {
+            if (WDProjet.normaliser(e.getKey()).equals(WDProjet.normaliser(nom))) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    // ---- procedures ----------------------------------------------------------------------------
+
+    /** Entry and exit of a global procedure: its locals live in Java, nothing else to keep. */
+    public void initExecProcGlobale(String nomProcedure) { }
+
+    public static void finExecProcGlobale() { }
+
+    /**
+     * Runs, from Java code, the project procedure named nomProcedure with one text argument
+     * (e.g. "JavaAffiche", "ErreurJava", "NotFind" from COL_Calculs) and returns its result as
+     * text ("" when it returns nothing).
+     */
+    public static String callWLProcedure_String(String nomProcedure, String argument) {
+        WDObjet r = WDProjet.appelerProcedure(nomProcedure, new WDChaineU(argument));
+        return r == null ? "" : r.getString();
+    }
 }

@@ -1,53 +1,45 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDParametre.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDParametre, the handling of a typed
+// parameter on entry into a procedure. A value passed is used as is (by reference, so that changes
+// reach the caller); a parameter left out gets a new empty value of its declared type.
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 public class WDParametre {
+    /** Type codes the code declares parameters with: 8 an integer, 16 a string. */
+    private static final int TYPE_ENTIER = 8;
+    private static final int TYPE_CHAINE = 16;
+
     public WDParametre() { }
-    public static WDObjet traiterParametre(Object a0, int a1, boolean a2, int a3) { return null; }
-    public static WDObjet traiterParametreClasse(Object a0, int a1, boolean a2, Object a3, int a4) { return null; }
-    public static WDObjet traiterParametreTableau(Object a0, int a1, boolean a2, Object a3, int a4, Object a5) { return null; }
+
+    public static WDObjet traiterParametre(WDObjet valeur, int rang, boolean local, int typeWL) {
+        if (valeur != null) {
+            return valeur;
+        }
+        switch (typeWL) {
+            case TYPE_ENTIER: return new WDEntier4();
+            case TYPE_CHAINE: return new WDChaineU();
+            default: throw new WDException("Paramètre " + rang + " absent");
+        }
+    }
+
+    public static WDObjet traiterParametreTableau(WDObjet valeur, int rang, boolean local, int[] dimensions,
+            int typeElement, IWDAllocateur allocateur) {
+        if (valeur != null) {
+            return valeur;
+        }
+        return new WDTableauSimple(dimensions.length, dimensions, 0, typeElement);
+    }
+
+    public static WDObjet traiterParametreClasse(WDObjet valeur, int rang, boolean local, Class<?> classe, int typeWL) {
+        if (valeur != null) {
+            return valeur;
+        }
+        throw new WDException("Paramètre " + rang + " (" + classe.getSimpleName() + ") absent");
+    }
 }

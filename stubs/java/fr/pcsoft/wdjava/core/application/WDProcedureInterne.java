@@ -1,57 +1,51 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDProcedureInterne.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDProcedureInterne, an internal procedure
+// (a procedure declared inside another one and passed as a value, e.g. to btleListePeripherique).
+// The project's anonymous subclasses override executer or executer_void; each form runs the other.
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDProcedureInterne {
     public WDProcedureInterne() { }
-    public WDObjet executer(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public WDObjet finExecProcInterne() { return null; }
-    public WDObjet initExecProcInterne() { return null; }
-    public WDObjet verifNbParametres(int a0, int a1) { return null; }
-    public String getNom() { return null; }
-    public WDObjet executer(WDObjet[] a0) { return null; }
-    public void executer_void(WDObjet[] a0) { }
+
+    /** The procedure's WL name ("NbItems", "MaListe"). */
+    public String getNom() { return ""; }
+
+    /** Runs the procedure and gives its result (null when it has none). */
+    public WDObjet executer(WDObjet... parametres) {
+        if (!redefinie("executer_void")) {
+            throw new WDException("Procédure interne " + getNom() + " sans code");
+        }
+        executer_void(parametres);
+        return null;
+    }
+
+    /** Runs the procedure, its result ignored. */
+    public void executer_void(WDObjet... parametres) {
+        if (!redefinie("executer")) {
+            throw new WDException("Procédure interne " + getNom() + " sans code");
+        }
+        executer(parametres);
+    }
+
+    private boolean redefinie(String methode) {
+        try {
+            return getClass().getMethod(methode, WDObjet[].class).getDeclaringClass() != WDProcedureInterne.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    /** A call with another number of arguments than the procedure has is an error. */
+    public void verifNbParametres(int recus, int attendus) {
+        if (recus != attendus) {
+            throw new WDException("Procédure interne " + getNom() + " : " + attendus
+                    + " paramètre(s) attendu(s), " + recus + " reçu(s)");
+        }
+    }
+
+    public void initExecProcInterne() { }
+
+    public void finExecProcInterne() { }
 }

@@ -1,72 +1,213 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDProjet.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDProjet, the base of the project class
+// (GWDPFI_Android). It keeps what the project registers (windows, internal windows, procedure
+// collections, queries, associated files, globals, languages), runs the start and end sequences
+// for the launcher and finds a procedure from its name for calls made by name.
 package fr.pcsoft.wdjava.core.application;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public class WDProjet implements IWDEnsembleElement {
-    public WDProjet() { }
-    public WDObjet ajouterCollectionProcedures(Object a0) { return null; }
-    public WDObjet ajouterFenetre(String a0, Object a1) { return null; }
-    public WDObjet ajouterFenetreInterne(String a0) { return null; }
-    public WDObjet ajouterFichierAssocie(String a0, int a1, String a2) { return null; }
-    public WDObjet ajouterRequeteWDR(Object a0) { return null; }
-    public WDObjet ajouterVariableGlobale(String a0, Object a1) { return null; }
-    public WDObjet setLangueProjet(Object a0, Object a1, int a2, boolean a3) { return null; }
+    private static volatile WDProjet ms_projet;
+
+    private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
+    private final Set<String> m_fenetresInternes = new LinkedHashSet<>();
+    private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
+    private final List<WDDescRequeteWDR> m_requetes = new ArrayList<>();
+    private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
+    private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
+    private int[] m_langues = new int[0];
+    private boolean m_termine;
+
+    public WDProjet() {
+        ms_projet = this;
+    }
+
+    /** The running project (the last one built). */
+    public static WDProjet getInstance() {
+        return ms_projet;
+    }
+
+    // ---- registrations made by the project class -------------------------------------------
+
+    public void setLangueProjet(int[] codes, int[] alphabets, int langueDefaut, boolean bUnicode) {
+        m_langues = codes.clone();
+        WDChaineMultilangue.setLanguesProjet(m_langues);
+        // The third argument is the language shown first; it is one of the codes.
+        setLangueCourante(langueDefaut);
+    }
+
+    /** Shows the project's texts in the language of that code; false when the project lacks it. */
+    public boolean setLangueCourante(int code) {
+        for (int c : m_langues) {
+            if (c == code) {
+                WDChaineMultilangue.setLangueCourante(code);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public int[] getLanguesProjet() {
+        return m_langues.clone();
+    }
+
+    public void ajouterCollectionProcedures(WDCollProcAndroid collection) {
+        if (!m_collections.contains(collection)) {
+            m_collections.add(collection);
+        }
+    }
+
+    public void ajouterFenetre(String nom, WDFenetre fenetre) {
+        m_fenetres.put(normaliser(nom), fenetre);
+    }
+
+    public void ajouterFenetreInterne(String nom) {
+        m_fenetresInternes.add(nom);
+    }
+
+    public void ajouterRequeteWDR(WDDescRequeteWDR requete) {
+        m_requetes.add(requete);
+    }
+
+    /** Ties the name the project gave a file (full path or bare name) to its packaged resource. */
+    public void ajouterFichierAssocie(String nomOriginal, int idRessource, String options) {
+        m_fichiersAssocies.put(normaliser(nomOriginal), idRessource);
+    }
+
+    public void ajouterVariableGlobale(String nom, WDObjet valeur) {
+        m_globales.put(normaliser(nom), valeur);
+    }
+
+    // ---- look-ups ----------------------------------------------------------------------------
+
+    /** Registered window by name, ignoring case and accents; null when none has that name. */
+    public WDFenetre getFenetre(String nom) {
+        return nom == null ? null : m_fenetres.get(normaliser(nom));
+    }
+
+    public List<WDFenetre> getFenetres() {
+        return Collections.unmodifiableList(new ArrayList<>(m_fenetres.values()));
+    }
+
+    public boolean isFenetreInterne(String nom) {
+        for (String n : m_fenetresInternes) {
+            if (normaliser(n).equals(normaliser(nom))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public List<WDCollProcAndroid> getCollections() {
+        return Collections.unmodifiableList(m_collections);
+    }
+
+    public List<WDDescRequeteWDR> getRequetesWDR() {
+        return Collections.unmodifiableList(m_requetes);
+    }
+
+    /** Global variable registered by the project or a collection, null when unknown. */
+    public WDObjet getVariableGlobale(String nom) {
+        return m_globales.get(normaliser(nom));
+    }
+
+    /**
+     * Resource id of an associated file: by the name it was registered under, or else by its bare
+     * file name ("Horn.wav", "ROUE.PNG"), ignoring case, accents and a "?..." option suffix.
+     * 0 when no file has that name.
+     */
+    public int getIdFichierAssocie(String nom) {
+        if (nom == null) {
+            return 0;
+        }
+        Integer id = m_fichiersAssocies.get(normaliser(nom));
+        if (id != null) {
+            return id;
+        }
+        String court = nomCourt(nom);
+        for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet()) {
+            if (nomCourt(e.getKey()).equals(court)) {
+                return e.getValue();
+            }
+        }
+        return 0;
+    }
+
+    private static String nomCourt(String nom) {
+        String n = nom;
+        int q = n.indexOf('?');
+        if (q >= 0) {
+            n = n.substring(0, q);
+        }
+        int s = Math.max(n.lastIndexOf('\\'), n.lastIndexOf('/'));
+        return normaliser(n.substring(s + 1));
+    }
+
+    /** Android context of the running app (the launcher's application), null before launch. */
+    public static android.content.Context getContexteAndroid() {
+        WDAbstractLanceur l = WDAbstractLanceur.getLanceur();
+        return l == null ? null : l.getApplicationContext();
+    }
+
+    // ---- start and end -----------------------------------------------------------------------
+
+    /** Start sequence after the constructor: resources, classes, collections, project init. */
+    public void demarrer() {
+        m_termine = false;
+        declarerRessources();
+        initClasses();
+        initCollections();
+        trtInitProjet();
+    }
+
+    /** End sequence, run once: the project's closing code, then the collections' one. */
+    public void terminer() {
+        if (m_termine) {
+            return;
+        }
+        m_termine = true;
+        try {
+            trtTerminaisonProjet();
+        } finally {
+            terminaisonCollections();
+            WDClasse.detruireInstances();
+        }
+    }
+
+    // ---- callbacks the project class overrides -----------------------------------------------
+
     public void trtInitProjet() { }
     public void trtTerminaisonProjet() { }
-    public int getInfoPlateforme(EWDInfoPlateforme a0) { return 0; }
-    public String getAdresseEmail() { return null; }
-    public String getVersionApplication() { return null; }
+    public int getInfoPlateforme(EWDInfoPlateforme info) { return 0; }
+    public String getAdresseEmail() { return ""; }
+    public String getVersionApplication() { return ""; }
     public String getFichierWDM() { return null; }
-    public String getNomProjet() { return null; }
-    public String getNomAnalyse() { return null; }
-    public String getMotDePasseAnalyse() { return null; }
-    public String getNomConfiguration() { return null; }
-    public String getNomAPK() { return null; }
-    public String getNomSociete() { return null; }
-    public String getPackageRacine() { return null; }
+    public String getNomProjet() { return ""; }
+    public String getNomAnalyse() { return ""; }
+    public String getMotDePasseAnalyse() { return ""; }
+    public String getNomConfiguration() { return ""; }
+    public String getNomAPK() { return ""; }
+    public String getNomSociete() { return ""; }
+    public String getPackageRacine() { return getClass().getPackage().getName(); }
     public boolean isAssistanceAutoHFActive() { return false; }
     public boolean isModeGestionFichierMultiUtilisateur() { return false; }
     public boolean isCreationAutoFichierDonnees() { return false; }
@@ -81,6 +222,168 @@ public class WDProjet implements IWDEnsembleElement {
     public int getIdIconeApplication() { return 0; }
     public int getIdNomApplication() { return 0; }
     protected void declarerRessources() { }
-    public WDObjet afficherDialogue(int a0, WDCallback a1, String[] a2) { return null; }
-    public WDObjet afficherSaisie(int a0, WDObjet a1, String[] a2) { return null; }
+
+    /** Dialog defined in the project, by its number; the project class overrides the kinds it has. */
+    public WDObjet afficherDialogue(int genreDialogue, WDCallback callback, String[] parametres) {
+        throw new WDException("Dialogue " + genreDialogue + " inconnu du projet");
+    }
+
+    /** Input dialog defined in the project, by its number. */
+    public WDObjet afficherSaisie(int genreSaisie, WDObjet saisieInitiale, String[] parametres) {
+        throw new WDException("Saisie " + genreSaisie + " inconnue du projet");
+    }
+
+    // ---- procedures called by name -----------------------------------------------------------
+
+    /**
+     * Runs a project procedure given by name: WL name ("x", "COL_Calculs.x", "FEN_Visit.x",
+     * "Pneulogic.x") or Java name ("fWD_x", "GWDCPCOL_Calculs.fWD_x",
+     * "GWDCPneulogic.fWD_bt_ReadSocket"). Names ignore case and accents. Without a prefix the
+     * current window is searched first, then the collections, then the project class.
+     * A class method runs on the instance of that class that last ran a method (or was built).
+     * Returns the procedure's result, null for a procedure without one.
+     */
+    public static WDObjet appelerProcedure(String nom, WDObjet... args) {
+        WDProjet projet = ms_projet;
+        if (projet == null) {
+            throw new WDException("Aucun projet en cours pour appeler " + nom);
+        }
+        if (args == null) {
+            args = new WDObjet[0];
+        }
+        String n = nom.trim();
+        int point = n.lastIndexOf('.');
+        String proc = point >= 0 ? n.substring(point + 1) : n;
+        List<Object> cibles = new ArrayList<>();
+        if (point >= 0) {
+            projet.ciblesNommees(n.substring(0, point).trim(), cibles);
+        } else {
+            WDObjet fen = WDContexte.getMaFenetre();
+            if (fen != null) {
+                cibles.add(fen);
+            }
+            for (WDCollProcAndroid c : projet.m_collections) {
+                cibles.add(c.getClass());
+            }
+            cibles.add(projet);
+        }
+        for (Object cible : cibles) {
+            Method m = trouverMethode(cible instanceof Class ? (Class<?>) cible : cible.getClass(), proc, args.length);
+            if (m != null) {
+                Object recepteur = Modifier.isStatic(m.getModifiers()) ? null
+                        : cible instanceof Class ? WDClasse.getInstanceCourante((Class<?>) cible) : cible;
+                if (recepteur == null && !Modifier.isStatic(m.getModifiers())) {
+                    continue;
+                }
+                return invoquer(m, recepteur, args);
+            }
+        }
+        throw new WDException("Procédure " + nom + " introuvable");
+    }
+
+    /** What a prefix names: a collection, a window, a class of the project or the project itself. */
+    private void ciblesNommees(String prefixe, List<Object> cibles) {
+        String p = normaliser(prefixe);
+        for (WDCollProcAndroid c : m_collections) {
+            if (p.equals(normaliser(c.getNomCollection())) || p.equals(normaliser(c.getClass().getSimpleName()))) {
+                cibles.add(c.getClass());
+            }
+        }
+        WDFenetre f = m_fenetres.get(p);
+        if (f == null) {
+            for (Map.Entry<String, WDFenetre> e : m_fenetres.entrySet()) {
+                if (p.equals(normaliser(e.getValue().getClass().getSimpleName()))) {
+                    f = e.getValue();
+                }
+            }
+        }
+        if (f != null) {
+            cibles.add(f);
+        }
+        if (p.equals(normaliser(getClass().getSimpleName())) || p.equals(normaliser(getNomProjet()))) {
+            cibles.add(this);
+        }
+        Class<?> classe = WDClasse.getClasseDeclaree(prefixe);
+        if (classe == null) {
+            classe = classeDuProjet(prefixe);
+        }
+        if (classe != null) {
+            cibles.add(classe);
+        }
+    }
+
+    private Class<?> classeDuProjet(String nomSimple) {
+        String paquet = getClass().getPackage().getName();
+        for (String essai : new String[] { nomSimple, "GWDC" + nomSimple }) {
+            try {
+                return Class.forName(paquet + "." + essai, false, getClass().getClassLoader());
+            } catch (ClassNotFoundException | LinkageError e) {
+                // not a class of the project under that name
+            }
+        }
+        return null;
+    }
+
+    /** Method of c (or its bases) for a procedure name with nb arguments, all WDObjet. */
+    private static Method trouverMethode(Class<?> c, String proc, int nb) {
+        String voulu = nomProcedure(proc);
+        Method tableau = null;
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            for (Method m : k.getDeclaredMethods()) {
+                if (!voulu.equals(nomProcedure(m.getName()))) {
+                    continue;
+                }
+                Class<?>[] types = m.getParameterTypes();
+                boolean ok = types.length == nb;
+                for (int i = 0; ok && i < types.length; i++) {
+                    ok = types[i].isAssignableFrom(WDObjet.class);
+                }
+                if (ok) {
+                    m.setAccessible(true);
+                    return m;
+                }
+                if (types.length == 1 && types[0] == WDObjet[].class && tableau == null) {
+                    tableau = m;
+                }
+            }
+        }
+        if (tableau != null) {
+            tableau.setAccessible(true);
+        }
+        return tableau;
+    }
+
+    private static String nomProcedure(String nom) {
+        String n = nom.startsWith("fWD_") ? nom.substring(4) : nom;
+        return normaliser(n);
+    }
+
+    private static WDObjet invoquer(Method m, Object recepteur, WDObjet[] args) {
+        try {
+            Object r = m.getParameterTypes().length == 1 && m.getParameterTypes()[0] == WDObjet[].class
+                    ? m.invoke(recepteur, (Object) args)
+                    : m.invoke(recepteur, (Object[]) args);
+            return r instanceof WDObjet ? (WDObjet) r : null;
+        } catch (InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            if (t instanceof Error) {
+                throw (Error) t;
+            }
+            throw new WDException("Erreur dans " + m.getName(), t);
+        } catch (IllegalAccessException e) {
+            throw new WDException("Procédure " + m.getName() + " inaccessible", e);
+        }
+    }
+
+    /** Lower case, accents removed: how the runtime compares the names of the project's elements. */
+    public static String normaliser(String nom) {
+        if (nom == null) {
+            return "";
+        }
+        String d = Normalizer.normalize(nom, Normalizer.Form.NFD);
+        return d.replaceAll("\\p{M}", "").toLowerCase(java.util.Locale.ROOT);
+    }
 }

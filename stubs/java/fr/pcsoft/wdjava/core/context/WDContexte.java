@@ -1,54 +1,98 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDContexte.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDContexte, the execution context of the
+// code that runs (the control it belongs to, its window, the child window that just closed).
 package fr.pcsoft.wdjava.core.context;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
 
 public class WDContexte {
+    /** Control (or window) whose event code runs. */
+    private static WDChamp s_moiMeme;
+    /** Window (or internal window) whose code runs. */
+    private static WDChamp s_fenetre;
+    /** Child window that was closed last (read in fermetureFenetreFille). */
+    private static WDChamp s_fenetreFille;
+    /** Saved contexts of local procedures (initExecProcLocale / finExecProcLocale). */
+    private static final Deque<WDChamp[]> s_pile = new ArrayDeque<>();
+    /** Internal windows currently shown in an internal-window control. */
+    private static final List<WDFenetreInterne> s_fenetresInternes = new ArrayList<>();
+
     public WDContexte() { }
-    public static WDFenetreInterne getFenetreInterne(String a0) { return null; }
-    public static WDObjet getMaFenetre() { return null; }
-    public static WDObjet getMaFenetreFille() { return null; }
-    public static WDObjet getMoiMeme() { return null; }
+
+    /** Enters the code of a control: MoiMême = champ, MaFenêtre = its window. */
+    public static void entrer(WDChamp champ) {
+        s_moiMeme = champ;
+        WDChamp f = champ == null ? null : champ.getFenetreMere();
+        if (f != null) s_fenetre = f;
+    }
+
+    public static WDChamp[] sauver() {
+        return new WDChamp[] { s_moiMeme, s_fenetre };
+    }
+
+    public static void restaurer(WDChamp[] c) {
+        s_moiMeme = c[0];
+        s_fenetre = c[1];
+    }
+
+    public static void empiler(WDChamp fenetre) {
+        s_pile.push(sauver());
+        s_fenetre = fenetre;
+        s_moiMeme = fenetre;
+    }
+
+    public static void depiler() {
+        if (!s_pile.isEmpty()) restaurer(s_pile.pop());
+    }
+
+    public static void setFenetreFille(WDChamp f) { s_fenetreFille = f; }
+
+    public static void enregistrerFenetreInterne(WDFenetreInterne fi) {
+        s_fenetresInternes.remove(fi);
+        s_fenetresInternes.add(fi);
+    }
+
+    public static void oublierFenetreInterne(WDFenetreInterne fi) { s_fenetresInternes.remove(fi); }
+
+    /** The window whose code runs; else the window in front. */
+    public static WDChamp getFenetreCourante() {
+        if (s_fenetre != null && s_fenetre.isOuverte()) return s_fenetre;
+        return WDFenetre.getFenetreDevant();
+    }
+
+    /** Forgets every context (a new run). */
+    public static void reinitialiser() {
+        s_moiMeme = null;
+        s_fenetre = null;
+        s_fenetreFille = null;
+        s_pile.clear();
+        s_fenetresInternes.clear();
+    }
+
+    public static WDFenetreInterne getFenetreInterne(String nom) {
+        for (int i = s_fenetresInternes.size() - 1; i >= 0; i--) {
+            WDFenetreInterne fi = s_fenetresInternes.get(i);
+            if (fi.isOuverte() && WDChamp.memeNom(fi.getNomChamp(), nom)) return fi;
+        }
+        return null;
+    }
+
+    /** The window whose code runs (even when that code has just closed it), else the window in front. */
+    public static WDObjet getMaFenetre() {
+        if (s_fenetre != null && (s_fenetre.isOuverte() || !s_pile.isEmpty())) return s_fenetre;
+        return getFenetreCourante();
+    }
+
+    public static WDObjet getMaFenetreFille() { return s_fenetreFille; }
+
+    public static WDObjet getMoiMeme() {
+        return s_moiMeme != null ? s_moiMeme : getFenetreCourante();
+    }
 }

@@ -1,52 +1,47 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDParcoursFactory.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDParcoursFactory, for-each over the elements of
+// an array (POUR TOUT element DE tableau). The loop variable is the current element itself.
 package fr.pcsoft.wdjava.core.parcours;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class WDParcoursFactory {
     public WDParcoursFactory() { }
-    public static WDObjet creerVariableParcours(Object a0) { return null; }
-    public static IWDParcours pourTout(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
+
+    /** A variable for the loop (untyped; the loop gives the elements themselves). */
+    public static WDObjet creerVariableParcours(Object tableau) { return new WDObjet(); }
+
+    public static IWDParcours pourTout(Object tableau, Object variable, Object a2, Object a3, Object a4, int a5, int options) {
+        final List<WDObjet> elements = new ArrayList<>();
+        Object t = tableau;
+        if (t instanceof WDObjet && !(t instanceof WDTableauSimple) && !(t instanceof WDSerie)) {
+            Object v = ((WDObjet) t).getValeur();
+            if (v instanceof WDTableauSimple || v instanceof WDSerie) t = v;
+        }
+        if (t instanceof WDTableauSimple) {
+            WDTableauSimple ts = (WDTableauSimple) t;
+            for (int i = 1; i <= ts.getNbElements(); i++) elements.add(ts.get(i));
+        } else if (t instanceof WDSerie) {
+            for (WDObjet o : ((WDSerie) t).getElements()) elements.add(o);
+        }
+        final WDObjet var = variable instanceof WDObjet ? (WDObjet) variable : new WDObjet();
+        return new IWDParcours() {
+            private int m_i = 0;
+            private WDObjet m_courant = var;
+
+            public boolean testParcours() {
+                if (m_i >= elements.size()) return false;
+                m_courant = elements.get(m_i++);
+                return true;
+            }
+
+            public WDObjet getVariableParcours() { return m_courant; }
+
+            public WDObjet finParcours() { m_i = elements.size(); return null; }
+        };
+    }
 }

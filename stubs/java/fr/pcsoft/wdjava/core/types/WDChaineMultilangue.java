@@ -1,52 +1,40 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDChaineMultilangue.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDChaineMultilangue, the multilingual texts.
+// The project declares its language codes (e.g. {1, 2, 14, 11}); getString/getInt return the variant
+// of the current language, i.e. the one at the index of the current code in the project's codes.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
-
 public class WDChaineMultilangue {
+    private static int[] s_codes = new int[0];
+    private static int s_courante = -1;
+
     public WDChaineMultilangue() { }
-    public static int getInt(int a0, int a1, int a2, int a3) { return 0; }
-    public static String getString(String a0, String a1, String a2, String a3) { return null; }
+
+    /** The project's language codes, in the order of the variants; the current one becomes the first. */
+    public static void setLanguesProjet(int[] codes) {
+        s_codes = codes == null ? new int[0] : codes.clone();
+        s_courante = s_codes.length > 0 ? s_codes[0] : -1;
+    }
+
+    /** Changes the current language (a code of the project; any other code keeps the first variant). */
+    public static void setLangueCourante(int code) { s_courante = code; }
+
+    public static int getLangueCourante() { return s_courante; }
+
+    private static int indice(int nbVariantes) {
+        for (int i = 0; i < s_codes.length; i++) {
+            if (s_codes[i] == s_courante) return i < nbVariantes ? i : 0;
+        }
+        return 0;
+    }
+
+    public static String getString(String v1, String v2, String v3, String v4) {
+        String[] v = {v1, v2, v3, v4};
+        String r = v[indice(v.length)];
+        return r == null ? "" : r;
+    }
+
+    public static int getInt(int v1, int v2, int v3, int v4) {
+        int[] v = {v1, v2, v3, v4};
+        return v[indice(v.length)];
+    }
 }

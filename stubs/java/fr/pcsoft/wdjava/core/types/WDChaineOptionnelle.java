@@ -1,52 +1,40 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDChaineOptionnelle.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDChaineOptionnelle, the optional text [sep] of a
+// concatenation. [sep] + b gives sep + b (sep left out when b already starts with it);
+// a + [sep] gives a followed by sep when a does not already end with it, and then + b leaves out sep
+// when b starts with it.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDChaineOptionnelle extends WDObjet {
-    public WDChaineOptionnelle() { }
-    public WDChaineOptionnelle(Object a0) { }
-    public WDObjet opPlus(Object a0) { return null; }
+    private final String m_sep;
+    private final String m_gauche;
+
+    public WDChaineOptionnelle(String sep) { this(sep, null); }
+
+    private WDChaineOptionnelle(String sep, String gauche) {
+        m_sep = sep == null ? "" : sep;
+        m_gauche = gauche;
+    }
+
+    /** Value alone: the left text with the separator, or the separator. */
+    @Override
+    public Object getValeur() {
+        if (m_gauche == null) return m_sep;
+        return m_gauche.endsWith(m_sep) ? m_gauche : m_gauche + m_sep;
+    }
+
+    @Override
+    public WDObjet setValeur(Object v) { return this; }
+
+    @Override
+    public WDObjet opPlus(Object v) {
+        String droite = new WDChaineU(v).getString();
+        String g = m_gauche == null ? "" : m_gauche;
+        boolean avec = !droite.startsWith(m_sep) && !(m_gauche != null && m_gauche.endsWith(m_sep));
+        return new WDChaineU(g + (avec ? m_sep : "") + droite);
+    }
+
+    /** a + [sep]: called by WDObjet.opPlus with a's text. */
+    public WDObjet apresTexte(String gauche) { return new WDChaineOptionnelle(m_sep, gauche == null ? "" : gauche); }
 }

@@ -1,51 +1,44 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDHF_Connexion.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDHF_Connexion, an HF connection. For local
+// files its server (PROP_SERVEUR) is the data folder; its value is its name.
 package fr.pcsoft.wdjava.database.hf;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDHF_Connexion extends WDObjet {
+    private String nom = "";
+    private String provider = "";
+    private String serveur = "";
+    boolean ouverte;
+
     public WDHF_Connexion() { }
-    public WDHF_Connexion(Object a0) { }
+
+    public WDHF_Connexion(Object a0) {
+        Object v = HFBase.brut(a0);
+        nom = v == null ? "" : v.toString();
+    }
+
+    public String getNom() { return nom; }
+    public String getServeur() { return serveur; }
+    public String getProvider() { return provider; }
+
+    public Object getValeur() { return nom; }
+
+    public String getString() { return nom; }
+
+    public WDObjet setProp(fr.pcsoft.wdjava.core.EWDPropriete prop, Object valeur) {
+        String p = prop == null ? "" : prop.toString();
+        Object v = HFBase.brut(valeur);
+        String s = v == null ? "" : v.toString();
+        if (p.endsWith("PROP_SERVEUR")) serveur = s;
+        else if (p.endsWith("PROP_PROVIDER")) provider = s;
+        return this;
+    }
+
+    public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete prop) {
+        String p = prop == null ? "" : prop.toString();
+        if (p.endsWith("PROP_SERVEUR")) return new fr.pcsoft.wdjava.core.types.WDChaineU(serveur);
+        if (p.endsWith("PROP_PROVIDER")) return new fr.pcsoft.wdjava.core.types.WDChaineU(provider);
+        if (p.endsWith("PROP_NOM")) return new fr.pcsoft.wdjava.core.types.WDChaineU(nom);
+        return super.getProp(prop);
+    }
 }

@@ -1,50 +1,58 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDBTLEPeripherique.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDBTLEPeripherique, one Bluetooth LE device as handed to the
+// procedure given to btleListePeripherique (name, identifier = MAC address, services).
 package fr.pcsoft.wdjava.net.bluetooth;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import android.bluetooth.BluetoothDevice;
+import android.os.ParcelUuid;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-public class WDBTLEPeripherique {
+public class WDBTLEPeripherique extends WDObjet {
+    private String nom = "";
+    private String identifiant = "";
+    private String service = "";
+
     public WDBTLEPeripherique() { }
+
+    public WDBTLEPeripherique(BluetoothDevice d) {
+        try {
+            nom = d.getName() == null ? "" : d.getName();
+            identifiant = d.getAddress();
+            ParcelUuid[] uuids = d.getUuids();
+            StringBuilder sb = new StringBuilder();
+            if (uuids != null) {
+                for (ParcelUuid u : uuids) {
+                    if (sb.length() > 0) {
+                        sb.append("\r\n");
+                    }
+                    sb.append(u.toString());
+                }
+            }
+            service = sb.toString();
+        } catch (SecurityException e) {
+            // missing permission: the name and services stay blank
+        }
+    }
+
+    public WDObjet getProp(EWDPropriete p) {
+        switch (p) {
+            case PROP_NOM:
+                return new WDChaineU(nom);
+            case PROP_IDENTIFIANT:
+                return new WDChaineU(identifiant);
+            case PROP_SERVICE:
+                return new WDChaineU(service);
+            default:
+                return new WDChaineU("");
+        }
+    }
+
+    public Object getValeur() {
+        return identifiant;
+    }
+
+    public String getString() {
+        return identifiant;
+    }
 }

@@ -1,51 +1,34 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDParcoursSousChaine.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDParcoursSousChaine, for-each over the parts of
+// a text cut at a separator (POUR TOUT CHAINE x DE s SEPAREE PAR sep). The variable takes each part in
+// turn, empty parts included; an empty text has no part.
 package fr.pcsoft.wdjava.core.parcours.chaine;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+import java.util.regex.Pattern;
 
 public class WDParcoursSousChaine {
     public WDParcoursSousChaine() { }
-    public static IWDParcours pourTout(Object a0, Object a1, Object a2, Object a3, String a4, int a5) { return null; }
+
+    public static IWDParcours pourTout(Object variable, Object a1, Object a2, Object source, String separateur, int options) {
+        String s = new WDChaineU(source).getString();
+        final String[] parties = s.isEmpty() ? new String[0]
+                : (separateur == null || separateur.isEmpty() ? new String[]{s} : s.split(Pattern.quote(separateur), -1));
+        final WDObjet var = variable instanceof WDObjet ? (WDObjet) variable : new WDChaineU();
+        return new IWDParcours() {
+            private int m_i = 0;
+
+            public boolean testParcours() {
+                if (m_i >= parties.length) return false;
+                var.setValeur(parties[m_i++]);
+                return true;
+            }
+
+            public WDObjet getVariableParcours() { return var; }
+
+            public WDObjet finParcours() { m_i = parties.length; return null; }
+        };
+    }
 }

@@ -1,51 +1,43 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDParcoursChamp.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDParcoursChamp, for-each over the rows of a
+// looper control (POUR TOUTE LIGNE DE ZR): each row in turn is the control's current row, so its
+// attributes read that row; the current row is restored at the end.
 package fr.pcsoft.wdjava.core.parcours.champ;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class WDParcoursChamp {
     public WDParcoursChamp() { }
-    public static IWDParcours pourTout(Object a0, int a1) { return null; }
+
+    public static IWDParcours pourTout(Object champ, int options) {
+        final WDObjet c = (WDObjet) champ;
+        final WDZoneRepetee zr = champ instanceof WDZoneRepetee ? (WDZoneRepetee) champ : null;
+        final int nb = zr != null ? zr.getNbLignes() : c.getProp(EWDPropriete.PROP_OCCURRENCE).getInt();
+        final int avant = zr != null ? zr.getLigneCourante() : 0;
+        final WDEntier4 ligne = new WDEntier4(0);
+        return new IWDParcours() {
+            private int m_i = 0;
+            private boolean m_fini = false;
+
+            public boolean testParcours() {
+                if (m_fini || m_i >= nb) return false;
+                m_i++;
+                ligne.setValeur(m_i);
+                if (zr != null) zr.setLigneCourante(m_i);
+                else c.setValeur(m_i);
+                return true;
+            }
+
+            public WDObjet getVariableParcours() { return ligne; }
+
+            public WDObjet finParcours() {
+                if (!m_fini && zr != null) zr.setLigneCourante(avant);
+                m_fini = true;
+                return null;
+            }
+        };
+    }
 }

@@ -1,51 +1,47 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDSerie.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDSerie, a literal list of values [a, b, c]
+// (composite key values, the searched texts of Remplace, the values assigned to an array).
 package fr.pcsoft.wdjava.core.types.collection;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDSerie {
-    public WDSerie() { }
-    public WDSerie(Object a0) { }
+public class WDSerie extends WDObjet {
+    private final WDObjet[] m_elements;
+
+    public WDSerie(WDObjet[] elements) { m_elements = elements == null ? new WDObjet[0] : elements.clone(); }
+
+    /** The values, in order. */
+    public WDObjet[] getElements() { return m_elements.clone(); }
+
+    /** The series itself: a variable assigned with it refers to it. */
+    @Override
+    public Object getValeur() { return this; }
+
+    @Override
+    public WDObjet setValeur(Object v) { return this; }
+
+    @Override
+    public String getString() {
+        StringBuilder b = new StringBuilder();
+        for (int i = 0; i < m_elements.length; i++) {
+            if (i > 0) b.append(';');
+            b.append(m_elements[i] == null ? "" : m_elements[i].getString());
+        }
+        return b.toString();
+    }
+
+    @Override
+    public long getLong() { return m_elements.length; }
+
+    @Override
+    public double getDouble() { return m_elements.length; }
+
+    @Override
+    public boolean getBoolean() { return m_elements.length > 0; }
+
+    @Override
+    public WDObjet get(Object indice) {
+        int i = new fr.pcsoft.wdjava.core.types.WDEntier4(indice).getInt();
+        if (i < 1 || i > m_elements.length) throw new IndexOutOfBoundsException("Indice " + i + " hors de la série (" + m_elements.length + ")");
+        return m_elements[i - 1];
+    }
 }

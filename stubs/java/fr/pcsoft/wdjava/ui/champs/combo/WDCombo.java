@@ -1,60 +1,127 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDCombo.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDCombo, a combo box / list: rows of displayed
+// text with an optional stored value (gLien), a selection, and the value the code reads (the
+// selected row, or its stored value when the combo returns stored values).
 package fr.pcsoft.wdjava.ui.champs.combo;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.api.WDAPIListe;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
 
 public class WDCombo extends WDChamp {
-    public WDCombo() { }
-    public WDObjet setContenuInitial(String a0) { return null; }
-    public WDObjet setRetourneValeurProgrammation(boolean a0) { return null; }
+    /** Each row: displayed text, stored value (null when none). */
+    private final List<String[]> m_lignes = new ArrayList<>();
+    private final TreeSet<Integer> m_selection = new TreeSet<>();
+    private boolean m_retourneValeurMemorisee;
+
+    public WDCombo() { m_valeur = ""; }
+
+    // ------------------------------------------------------------------ rows
+
+    public int ajoute(String element) {
+        String[] l = WDAPIListe.separerLien(element);
+        m_lignes.add(l);
+        return m_lignes.size();
+    }
+
+    public void supprimeTout() {
+        m_lignes.clear();
+        m_selection.clear();
+    }
+
+    public int getNbLignes() { return m_lignes.size(); }
+
+    public String getTexte(int ligne) { return valide(ligne) ? m_lignes.get(ligne - 1)[0] : ""; }
+
+    public String getValeurMemorisee(int ligne) {
+        if (!valide(ligne)) return "";
+        String[] l = m_lignes.get(ligne - 1);
+        return l[1] != null ? l[1] : l[0];
+    }
+
+    private boolean valide(int n) { return n >= 1 && n <= m_lignes.size(); }
+
+    public int getSelection() { return m_selection.isEmpty() ? -1 : m_selection.first(); }
+
+    public void selectionne(int ligne) {
+        m_selection.clear();
+        if (valide(ligne)) m_selection.add(ligne);
+    }
+
+
+    /** First row whose displayed text equals the value (case ignored), else -1. */
+    public int cherche(String valeur) {
+        for (int i = 0; i < m_lignes.size(); i++) if (m_lignes.get(i)[0].equalsIgnoreCase(valeur)) return i + 1;
+        return -1;
+    }
+
+    private int chercheMemorisee(String valeur) {
+        for (int i = 0; i < m_lignes.size(); i++) {
+            if (m_lignes.get(i)[1] != null && m_lignes.get(i)[1].equals(valeur)) return i + 1;
+        }
+        return -1;
+    }
+
+    // ------------------------------------------------------------------ value
+
+    @Override
+    public Object getValeur() {
+        int s = getSelection();
+        if (s < 1) return m_lignes.isEmpty() && !"".equals(m_valeur) ? m_valeur : (m_retourneValeurMemorisee ? "" : 0);
+        if (m_retourneValeurMemorisee && m_lignes.get(s - 1)[1] != null) return m_lignes.get(s - 1)[1];
+        return s;
+    }
+
+    /** A number selects that row; a text selects the row holding it (stored value, then text). */
+    @Override
+    public WDObjet setValeur(Object v) {
+        Object b = brut(v);
+        if (b instanceof Number) {
+            int n = ((Number) b).intValue();
+            if (m_retourneValeurMemorisee && chercheMemorisee(String.valueOf(n)) > 0) selectionne(chercheMemorisee(String.valueOf(n)));
+            else selectionne(n);
+            return this;
+        }
+        String s = texte(b);
+        int n = chercheMemorisee(s);
+        if (n < 0) n = cherche(s);
+        if (n < 0 && !s.trim().isEmpty()) {
+            try { n = Integer.parseInt(s.trim()); } catch (NumberFormatException e) { n = -1; }
+        }
+        if (n > 0) selectionne(n);
+        else {
+            m_selection.clear();
+            m_valeur = s;
+        }
+        return this;
+    }
+
+    @Override
+    protected Object lireProp(EWDPropriete p) {
+        int s = getSelection();
+        switch (p) {
+            case PROP_VALEURAFFICHEE: return s > 0 ? getTexte(s) : texte(m_valeur);
+            case PROP_VALEURMEMORISEE: return s > 0 ? getValeurMemorisee(s) : "";
+            case PROP_OCCURRENCE: return m_lignes.size();
+            default: return super.lireProp(p);
+        }
+    }
+
+    public WDObjet setContenuInitial(String contenu) {
+        m_lignes.clear();
+        if (contenu != null && !contenu.isEmpty()) {
+            for (String l : contenu.split("\r\n|\n|\r")) ajoute(l);
+        }
+        return null;
+    }
+
+    public WDObjet setRetourneValeurProgrammation(boolean b) { m_retourneValeurMemorisee = b; return null; }
     public WDObjet setStyleBouton(Object a0, int a1) { return null; }
     public WDObjet setStyleElement(int a0, int a1, Object a2, int a3) { return null; }
     public WDObjet setTriee(boolean a0) { return null; }
     public void initialiserObjet() { }
-    public void activerEcoute() { }
-    public void init() { }
-    public void selectionLigne() { }
-    public void sortieChamp() { }
 }

@@ -1,60 +1,193 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDFenetre.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDFenetre, a window as a plain Java object.
+// Opening runs the window's own sequence (creerChamps, initialiserObjet, declarerGlobale, the
+// controls' init, the window's init); closing runs fermetureFenetre, keeps the returned value and
+// then runs the parent's fermetureFenetreFille. Nothing is drawn.
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public class WDFenetre extends WDChamp {
+    /** Open windows, oldest first (the last one is in front). */
+    private static final List<WDFenetre> s_ouvertes = new ArrayList<>();
+
+    private boolean m_ouverte;
+    private WDFenetre m_mere;
+    private Object m_valeurRenvoyee = "";
+    private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
+
     public WDFenetre() { }
-    public WDObjet ajouterActionBar(Object a0) { return null; }
-    public WDObjet ajouterMenuPrincipal(Object a0) { return null; }
+
+    // ------------------------------------------------------------------ opening and closing
+
+    /** The window in front (the last one opened that is still open), or null. */
+    public static WDFenetre getFenetreDevant() {
+        return s_ouvertes.isEmpty() ? null : s_ouvertes.get(s_ouvertes.size() - 1);
+    }
+
+    public static List<WDFenetre> getFenetresOuvertes() { return new ArrayList<>(s_ouvertes); }
+
+    /** Closes every window without running any code (a new run). */
+    public static void reinitialiserFenetres() {
+        for (WDFenetre f : s_ouvertes) f.m_ouverte = false;
+        s_ouvertes.clear();
+    }
+
+    /** A window open now, by name (case and accents ignored). */
+    public static WDFenetre getFenetreOuverte(String nom) {
+        for (int i = s_ouvertes.size() - 1; i >= 0; i--) {
+            if (memeNom(s_ouvertes.get(i).getNomChamp(), nom)) return s_ouvertes.get(i);
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isOuverte() { return m_ouverte; }
+
+    /**
+     * Runs the opening sequence at once and makes the window the one in front. The caller's context
+     * is given back afterwards, so the code after ouvreFille keeps running in its own window.
+     */
+    public void ouvrir(WDFenetre mere, WDObjet[] params) {
+        WDChamp[] ctx = WDContexte.sauver();
+        try {
+            if (m_ouverte) s_ouvertes.remove(this);
+            m_mere = mere == this ? null : mere;
+            m_fils.clear();
+            m_membres.clear();
+            m_globales.clear();
+            m_valeurRenvoyee = "";
+            m_props.put(EWDPropriete.PROP_VISIBLE, Boolean.TRUE);
+            m_props.put(EWDPropriete.PROP_ETAT, 0);
+            WDContexte.empiler(this);
+            try {
+                creerChamps();
+                initialiserObjet();
+                m_ouverte = true;
+                s_ouvertes.add(this);
+                declarerGlobale(params == null ? new WDObjet[0] : params);
+                if (m_ouverte) initialiserControles();
+                if (m_ouverte) {
+                    WDContexte.entrer(this);
+                    init();
+                }
+            } catch (RuntimeException | Error e) {
+                // a window whose opening failed is not open
+                m_ouverte = false;
+                s_ouvertes.remove(this);
+                throw e;
+            } finally {
+                WDContexte.depiler();
+            }
+        } finally {
+            WDContexte.restaurer(ctx);
+        }
+    }
+
+    /** Closes the window: its closing code, then its parent's fermetureFenetreFille. */
+    public void fermer(Object valeur, boolean avecValeur) {
+        if (!m_ouverte) return;
+        WDChamp[] ctx = WDContexte.sauver();
+        try {
+            if (avecValeur) m_valeurRenvoyee = brut(valeur);
+            // The child windows close first.
+            for (WDFenetre f : getFenetresOuvertes()) {
+                if (f.m_mere == this) f.fermer(null, false);
+            }
+            WDContexte.empiler(this);
+            try {
+                fermetureFenetre();
+            } finally {
+                WDContexte.depiler();
+            }
+            m_ouverte = false;
+            s_ouvertes.remove(this);
+            WDFenetre mere = m_mere;
+            if (mere != null && mere.m_ouverte) {
+                WDContexte.setFenetreFille(this);
+                WDContexte.empiler(mere);
+                try {
+                    mere.fermetureFenetreFille();
+                } finally {
+                    WDContexte.depiler();
+                }
+            }
+        } finally {
+            WDContexte.restaurer(ctx);
+        }
+    }
+
+    /** The returned value (a variable given as the returned value is read when asked). */
+    public Object getValeurRenvoyee() { return brut(m_valeurRenvoyee); }
+
+    public WDObjet getVariableGlobale(String nom) {
+        for (Map.Entry<String, WDObjet> e : m_globales.entrySet()) {
+            if (memeNom(e.getKey(), nom)) return e.getValue();
+        }
+        return null;
+    }
+
+    @Override
+    public WDObjet ajouterVariableGlobale(String nom, Object valeur) {
+        m_globales.put(nom, valeur instanceof WDObjet ? (WDObjet) valeur : enWDObjet(valeur));
+        return null;
+    }
+
+    /** Checks the number of parameters the window receives against its declaration. */
+    @Override
+    public void declarerGlobale(Object params, int min, int max) {
+        int n = params instanceof Object[] ? ((Object[]) params).length : 0;
+        if (n < min || (max >= 0 && n > max)) {
+            throw new IllegalArgumentException("Window " + getNomChamp() + " expects " + min + " to " + max
+                    + " parameter(s), received " + n);
+        }
+    }
+
+    @Override
+    protected Object lireProp(EWDPropriete p) {
+        if (p == EWDPropriete.PROP_VALEURRENVOYEE) return getValeurRenvoyee();
+        if (p == EWDPropriete.PROP_PLAN) return m_props.getOrDefault(p, 1);
+        return super.lireProp(p);
+    }
+
+    @Override
+    public WDObjet setProp(EWDPropriete p, Object v) {
+        if (p == EWDPropriete.PROP_VALEURRENVOYEE) {
+            // a variable stays linked: the value returned is the one it holds when the window closes
+            m_valeurRenvoyee = v instanceof WDObjet && !(v instanceof WDChamp) ? v : brut(v);
+            return null;
+        }
+        return super.setProp(p, v);
+    }
+
+    @Override
+    public Object getValeur() { return getValeurRenvoyee(); }
+
+    @Override
+    public WDObjet setValeurRenvoyee(Object v) {
+        m_valeurRenvoyee = brut(v);
+        return null;
+    }
+
+    @Override
+    public WDObjet getWDFenetreThis() { return this; }
+
+    @Override
+    public WDChamp getFenetreMere() { return this; }
+
     public WDObjet checkOuverture() { return null; }
-    public WDObjet setAnimationFenetre(int a0) { return null; }
-    public WDObjet setCopieEcranAutorisee(boolean a0) { return null; }
-    public WDObjet setCouleurBarreSysteme(int a0) { return null; }
-    public WDObjet setGFI(boolean a0) { return null; }
-    public WDObjet setPositionFenetre(int a0) { return null; }
+
+    // ------------------------------------------------------------------ overridden by each window
+
     protected void creerChamps() { }
     public void initialiserObjet() { }
     public WDProjet getProjet() { return null; }
@@ -70,9 +203,21 @@ public class WDFenetre extends WDChamp {
     public boolean isMasquageAutomatiqueActionBar() { return false; }
     public boolean isAvecAscenseurAuto() { return false; }
     public boolean isUniteAffichageLogique() { return false; }
-    public String getNomGabarit() { return null; }
-    public void declarerGlobale(WDObjet[] a0) { }
-    public void init() { }
-    public void fermetureFenetre() { }
-    public void fermetureFenetreFille() { }
+    public String getNomGabarit() { return ""; }
+    public void declarerGlobale(WDObjet[] params) { }
+    public void fermetureFenetre() { WDContexte.entrer(this); }
+    public void fermetureFenetreFille() { WDContexte.entrer(this); }
+
+    // ------------------------------------------------------------------ declaration
+
+    public WDObjet ajouterActionBar(Object barre) { return ajouter("ActionBar", barre); }
+    public WDObjet ajouterMenuPrincipal(Object menu) {
+        if (menu instanceof WDChamp) return ajouter(((WDChamp) menu).getNomChamp().isEmpty() ? "_Menu" : ((WDChamp) menu).getNomChamp(), menu);
+        return null;
+    }
+    public WDObjet setAnimationFenetre(int a0) { return null; }
+    public WDObjet setCopieEcranAutorisee(boolean a0) { return null; }
+    public WDObjet setCouleurBarreSysteme(int a0) { return null; }
+    public WDObjet setGFI(boolean a0) { return null; }
+    public WDObjet setPositionFenetre(int a0) { return null; }
 }

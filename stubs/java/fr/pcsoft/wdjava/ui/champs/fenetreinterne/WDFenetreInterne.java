@@ -1,54 +1,92 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDFenetreInterne.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDFenetreInterne, an internal window shown in
+// an internal-window control (WDChampFenetreInterne). Opening runs its own sequence like a window.
 package fr.pcsoft.wdjava.ui.champs.fenetreinterne;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class WDFenetreInterne extends WDChamp {
+    private boolean m_ouverte;
+    private WDChamp m_champHote;
+    private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
+
     public WDFenetreInterne() { }
-    public void declarerGlobale(WDObjet[] a0) { }
-    public void init() { }
+
+    @Override
+    public boolean isOuverte() { return m_ouverte; }
+
+    /** The internal-window control showing this window. */
+    public WDChamp getChampHote() { return m_champHote; }
+
+    /** Runs the opening sequence inside the given internal-window control. */
+    public void ouvrir(WDChamp hote, WDObjet[] params) {
+        WDChamp[] ctx = WDContexte.sauver();
+        try {
+            m_champHote = hote;
+            m_fils.clear();
+            m_membres.clear();
+            m_globales.clear();
+            WDContexte.empiler(this);
+            try {
+                creerChamps();
+                initialiserObjet();
+                m_ouverte = true;
+                WDContexte.enregistrerFenetreInterne(this);
+                declarerGlobale(params == null ? new WDObjet[0] : params);
+                initialiserControles();
+                WDContexte.entrer(this);
+                init();
+            } finally {
+                WDContexte.depiler();
+            }
+        } finally {
+            WDContexte.restaurer(ctx);
+        }
+    }
+
+    public void fermer() {
+        m_ouverte = false;
+        WDContexte.oublierFenetreInterne(this);
+    }
+
+    @Override
+    public WDChamp getFenetreMere() { return this; }
+
+    @Override
+    public WDObjet getWDFenetreInterneThis() { return this; }
+
+    @Override
+    public WDObjet getWDFenetreThis() { return this; }
+
+    public WDObjet getVariableGlobale(String nom) {
+        for (Map.Entry<String, WDObjet> e : m_globales.entrySet()) {
+            if (memeNom(e.getKey(), nom)) return e.getValue();
+        }
+        return null;
+    }
+
+    @Override
+    public WDObjet ajouterVariableGlobale(String nom, Object valeur) {
+        m_globales.put(nom, valeur instanceof WDObjet ? (WDObjet) valeur : enWDObjet(valeur));
+        return null;
+    }
+
+    @Override
+    public void declarerGlobale(Object params, int min, int max) {
+        int n = params instanceof Object[] ? ((Object[]) params).length : 0;
+        if (n < min || (max >= 0 && n > max)) {
+            throw new IllegalArgumentException("Internal window " + getNomChamp() + " expects " + min + " to " + max
+                    + " parameter(s), received " + n);
+        }
+    }
+
+    public void declarerGlobale(WDObjet[] params) { }
     protected void creerChamps() { }
     public void initialiserObjet() { }
     public WDProjet getProjet() { return null; }

@@ -1,59 +1,35 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDSelecteur.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDSelecteur, a radio-button group; its value
+// is the chosen option (1-based, 0 = none).
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class WDSelecteur extends WDChamp {
-    public WDSelecteur() { }
-    public WDObjet ajouterOption(Object a0) { return null; }
+    private final List<WDBoutonRadio> m_options = new ArrayList<>();
+
+    public WDSelecteur() { m_valeur = 0; }
+
+    public List<WDBoutonRadio> getOptions() { return new ArrayList<>(m_options); }
+
+    public WDObjet ajouterOption(Object o) {
+        if (o instanceof WDBoutonRadio) m_options.add((WDBoutonRadio) o);
+        return null;
+    }
+
+    @Override
+    public WDObjet setValeurInitiale(Object v) {
+        Object b = brut(v);
+        return super.setValeurInitiale(b == null || "".equals(b) ? 0 : b);
+    }
+
     public WDObjet positionnerOptions() { return null; }
     public WDObjet setImageCoche(String a0, int a1) { return null; }
     public WDObjet setParamOptions(boolean a0, int a1, boolean a2, boolean a3, boolean a4) { return null; }
     public WDObjet setValeurRenvoyeeParProgrammation(boolean a0) { return null; }
     public void initialiserSousObjets() { }
     public void initialiserObjet() { }
-    public void activerEcoute() { }
-    public void modification() { }
 }

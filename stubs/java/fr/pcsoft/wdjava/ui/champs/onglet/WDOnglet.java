@@ -1,59 +1,43 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDOnglet.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDOnglet, a tab control; its value is the pane
+// shown (1-based).
 package fr.pcsoft.wdjava.ui.champs.onglet;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class WDOnglet extends WDChamp {
-    public WDOnglet() { }
-    public WDObjet ajouterVolet(Object a0) { return null; }
-    public WDObjet getWDOngletThis() { return null; }
+    private final List<WDVoletOnglet> m_volets = new ArrayList<>();
+
+    public WDOnglet() {
+        m_valeur = 1;
+        m_valeurInitiale = 1;
+    }
+
+    public List<WDVoletOnglet> getVolets() { return new ArrayList<>(m_volets); }
+
+    public WDObjet ajouterVolet(Object v) {
+        if (v instanceof WDVoletOnglet) {
+            m_volets.add((WDVoletOnglet) v);
+            ajouter("Volet" + m_volets.size(), v);
+        }
+        return null;
+    }
+
+    @Override
+    public WDObjet setValeurInitiale(Object v) {
+        Object b = brut(v);
+        if (b == null || "".equals(b)) return null;
+        return super.setValeurInitiale(b);
+    }
+
+    public WDObjet getWDOngletThis() { return this; }
     public WDObjet setParamTabs(int a0, int a1, int a2) { return null; }
     public WDObjet setScrollAuDoigt(boolean a0) { return null; }
     public WDObjet setStyleVoletActif(int a0, int a1, Object a2, int a3, int a4, int a5) { return null; }
     public WDObjet setStyleVoletInactif(int a0, int a1, Object a2, int a3, int a4, int a5) { return null; }
     public void initialiserSousObjets() { }
     public void initialiserObjet() { }
-    public void modification() { }
 }

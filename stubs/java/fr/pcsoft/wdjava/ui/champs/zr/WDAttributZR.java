@@ -1,54 +1,57 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAttributZR.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAttributZR, an attribute of a looper
+// control: one value per row, optionally bound to a property of a repeated control.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAttributZR extends WDChamp {
+    private WDZoneRepetee m_zone;
+    private WDChamp m_champAssocie;
+    private EWDPropriete m_propriete = EWDPropriete.PROP_VALEUR;
+
     public WDAttributZR() { }
-    public boolean getBoolean() { return false; }
-    public WDObjet setChampAssocie(Object a0) { return null; }
-    public WDObjet setProprieteAssocie(Object a0) { return null; }
+
+    void setZoneRepetee(WDZoneRepetee zr) { m_zone = zr; }
+
+    public WDChamp getChampAssocie() { return m_champAssocie; }
+
+    public EWDPropriete getProprieteAssociee() { return m_champAssocie == null ? null : m_propriete; }
+
+    public WDZoneRepetee getZoneRepetee() { return m_zone; }
+
+    public WDObjet setChampAssocie(Object c) {
+        if (c instanceof WDChamp) m_champAssocie = (WDChamp) c;
+        return null;
+    }
+
+    public WDObjet setProprieteAssocie(Object p) {
+        if (p instanceof EWDPropriete) m_propriete = (EWDPropriete) p;
+        return null;
+    }
+
+    /** attribute[row]: the cell of that row. */
+    @Override
+    public WDObjet get(Object ligne) {
+        return new WDZoneRepetee.Cellule(m_zone, cle(getNomChamp()), entier(ligne));
+    }
+
+    public WDObjet get(int ligne) { return get((Object) ligne); }
+
+    /** Without an index: the value in the current (selected) row. */
+    @Override
+    public Object getValeur() {
+        if (m_zone == null || m_zone.getLigneCourante() < 1) return "";
+        Object v = m_zone.lire(cle(getNomChamp()), m_zone.getLigneCourante());
+        return v == null ? "" : v;
+    }
+
+    @Override
+    public WDObjet setValeur(Object v) {
+        if (m_zone != null && m_zone.getLigneCourante() >= 1) m_zone.ecrire(cle(getNomChamp()), m_zone.getLigneCourante(), brut(v));
+        return this;
+    }
+
     public void initialiserObjet() { }
 }

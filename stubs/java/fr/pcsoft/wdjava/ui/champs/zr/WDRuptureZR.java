@@ -1,55 +1,30 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDRuptureZR.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDRuptureZR, a break (group header or footer)
+// of a looper control; its controls keep one value per row like the repeated controls.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDRuptureZR extends WDChamp {
+    private WDZoneRepetee m_zone;
+
     public WDRuptureZR() { }
+
+    public WDZoneRepetee getZoneRepetee() { return m_zone; }
+
+    public WDObjet setZoneRepetee(Object zr) {
+        if (zr instanceof WDZoneRepetee) m_zone = (WDZoneRepetee) zr;
+        return null;
+    }
+
+    public WDObjet ajouterChamp(String nom, Object champ) {
+        ajouter(nom, champ);
+        if (champ instanceof WDChamp && m_zone != null) ((WDChamp) champ).setZoneRepeteeParente(m_zone);
+        return null;
+    }
+
     public WDObjet setHauteur(int a0) { return null; }
     public WDObjet setToujoursVisible(boolean a0) { return null; }
-    public WDObjet setZoneRepetee(Object a0) { return null; }
     public void initialiserObjet() { }
     public void initialiserSousObjets() { }
 }

@@ -1,57 +1,71 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDZoneRepeteeFichierAccesDirect.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDZoneRepeteeFichierAccesDirect, a looper
+// control filled from a data file or query: its rows are read through the public HF functions
+// (hLitPremier / hEnDehors / hLitSuivant) and each attribute takes the item it is linked to.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-import fr.pcsoft.wdjava.action.*;
-import fr.pcsoft.wdjava.api.*;
-import fr.pcsoft.wdjava.core.*;
-import fr.pcsoft.wdjava.core.allocation.*;
-import fr.pcsoft.wdjava.core.application.*;
-import fr.pcsoft.wdjava.core.context.*;
-import fr.pcsoft.wdjava.core.erreur.*;
-import fr.pcsoft.wdjava.core.parcours.*;
-import fr.pcsoft.wdjava.core.parcours.chaine.*;
-import fr.pcsoft.wdjava.core.parcours.champ.*;
-import fr.pcsoft.wdjava.core.parcours.hf.*;
-import fr.pcsoft.wdjava.core.poo.*;
-import fr.pcsoft.wdjava.core.types.*;
-import fr.pcsoft.wdjava.core.types.collection.*;
-import fr.pcsoft.wdjava.core.types.collection.tableau.*;
-import fr.pcsoft.wdjava.core.types.database.*;
-import fr.pcsoft.wdjava.database.hf.*;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.*;
-import fr.pcsoft.wdjava.media.*;
-import fr.pcsoft.wdjava.net.bluetooth.*;
-import fr.pcsoft.wdjava.ui.actionbar.*;
-import fr.pcsoft.wdjava.ui.activite.*;
-import fr.pcsoft.wdjava.ui.cadre.*;
-import fr.pcsoft.wdjava.ui.champs.*;
-import fr.pcsoft.wdjava.ui.champs.bouton.*;
-import fr.pcsoft.wdjava.ui.champs.combo.*;
-import fr.pcsoft.wdjava.ui.champs.fenetre.*;
-import fr.pcsoft.wdjava.ui.champs.fenetreinterne.*;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.*;
-import fr.pcsoft.wdjava.ui.champs.image.*;
-import fr.pcsoft.wdjava.ui.champs.jauge.*;
-import fr.pcsoft.wdjava.ui.champs.libelle.*;
-import fr.pcsoft.wdjava.ui.champs.modelechamp.*;
-import fr.pcsoft.wdjava.ui.champs.onglet.*;
-import fr.pcsoft.wdjava.ui.champs.saisie.*;
-import fr.pcsoft.wdjava.ui.champs.table.*;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.*;
-import fr.pcsoft.wdjava.ui.champs.time.calendar.*;
-import fr.pcsoft.wdjava.ui.champs.zr.*;
-import fr.pcsoft.wdjava.ui.dessin.*;
-import fr.pcsoft.wdjava.ui.menu.*;
-import fr.pcsoft.wdjava.ui.style.degrade.*;
-import fr.pcsoft.wdjava.ws.*;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-public class WDZoneRepeteeFichierAccesDirect extends WDChamp {
+import java.util.Map;
+
+public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee {
+    private String m_source;
+    private String m_cleParcours;
+
     public WDZoneRepeteeFichierAccesDirect() { }
-    public WDObjet setSourceRemplissage(String a0, String a1, String a2, boolean a3, String a4, boolean a5) { return null; }
+
+    public WDObjet setSourceRemplissage(String source, String cleParcours, String a2, boolean a3, String a4, boolean a5) {
+        m_source = source;
+        m_cleParcours = cleParcours;
+        return null;
+    }
+
+    public String getSource() { return m_source; }
+
+    /** Reads every record of the source file or query (WDAPIHF.lignes) into the rows, sorted on the browse key. */
+    public void remplirDepuisSource() {
+        supprimeTout();
+        if (m_source == null || m_source.isEmpty() || !WDAPIHF.estSource(m_source)) return;
+        for (Map<String, Object> enr : WDAPIHF.lignes(m_source)) {
+            Object[] valeurs = new Object[m_ordre.size()];
+            for (WDAttributZR a : m_attributs) {
+                int i = m_ordre.indexOf(cle(a.getNomChamp()));
+                if (i >= 0 && a.getRubriqueLiee() != null) valeurs[i] = rubrique(enr, a.getRubriqueLiee());
+            }
+            for (WDChamp c : m_champs) {
+                int i = m_ordre.indexOf(cle(c.getNomChamp()));
+                if (i >= 0 && c.getRubriqueLiee() != null) valeurs[i] = rubrique(enr, c.getRubriqueLiee());
+            }
+            ajouteLigne(valeurs);
+        }
+        if (m_cleParcours != null && !m_cleParcours.isEmpty()) {
+            for (WDAttributZR a : m_attributs) {
+                if (memeNom(a.getRubriqueLiee(), m_cleParcours)) {
+                    trie(a.getNomChamp());
+                    break;
+                }
+            }
+        }
+    }
+
+    private static Object rubrique(Map<String, Object> enr, String nom) {
+        for (Map.Entry<String, Object> e : enr.entrySet()) if (memeNom(e.getKey(), nom)) return e.getValue() == null ? "" : e.getValue();
+        return "";
+    }
+
+    /** The rows are read when the control is initialised, before its own init code. */
+    @Override
+    public void init() {
+        remplirDepuisSource();
+        WDContexte.entrer(this);
+    }
+
     public void initialiserSousObjets() { }
     public void initialiserObjet() { }
     public void activerEcoute() { }
-    public void selectionLigne() { }
+    public void selectionLigne() { WDContexte.entrer(this); }
     protected boolean isModeMultiColonne() { return false; }
-    public void doubleClicSurBoutonGauche() { }
+    public void doubleClicSurBoutonGauche() { WDContexte.entrer(this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): EWDOptionRequete.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): EWDOptionRequete, the options of a query tree node.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 import fr.pcsoft.wdjava.action.*;

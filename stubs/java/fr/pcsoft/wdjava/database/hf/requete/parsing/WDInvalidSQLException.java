@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDInvalidSQLException.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): WDInvalidSQLException, raised by a query tree that cannot be built.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 import fr.pcsoft.wdjava.action.*;
