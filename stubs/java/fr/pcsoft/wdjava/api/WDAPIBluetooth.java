@@ -54,9 +54,9 @@ public class WDAPIBluetooth {
     }
 
     /**
-     * The paired devices, one line each, lines separated by CR LF, fields by TAB. The caller (PopUp_BlueTooth)
-     * shows field 2 as the address and field 3 as the name and returns "field 3;field 2" as "name;mac", so a line is
-     * {@code name TAB address TAB name}. Empty when Bluetooth is off or nothing is paired.
+     * The paired devices, one line each, lines separated by CR LF, fields by TAB, as the caller (PopUp_BlueTooth)
+     * splits them: {@code address TAB name TAB service} (service: the device's first service UUID, blank if it
+     * gives none). Empty when Bluetooth is off or nothing is paired.
      */
     public static WDObjet btListePeripherique() {
         BluetoothAdapter a = BluetoothAdapter.getDefaultAdapter();
@@ -70,7 +70,9 @@ public class WDAPIBluetooth {
                         if (sb.length() > 0) {
                             sb.append("\r\n");
                         }
-                        sb.append(nom).append('\t').append(d.getAddress()).append('\t').append(nom);
+                        android.os.ParcelUuid[] services = d.getUuids();
+                        String service = services == null || services.length == 0 ? "" : services[0].toString();
+                        sb.append(d.getAddress()).append('\t').append(nom).append('\t').append(service);
                     }
                 }
             } catch (SecurityException e) {

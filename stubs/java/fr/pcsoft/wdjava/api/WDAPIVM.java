@@ -100,7 +100,23 @@ public class WDAPIVM {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             WDProjet.appelerProcedure(nom, args);
         } else {
-            new Handler(Looper.getMainLooper()).post(() -> WDProjet.appelerProcedure(nom, args));
+            ms_filePrincipale.add(() -> WDProjet.appelerProcedure(nom, args));
+            new Handler(Looper.getMainLooper()).post(WDAPIVM::executerFilePrincipale);
+        }
+    }
+
+    /** Calls handed to the main thread by other threads, in order, not yet run. */
+    private static final java.util.concurrent.ConcurrentLinkedQueue<Runnable> ms_filePrincipale =
+        new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /**
+     * Runs the calls handed to the main thread so far (from its looper, or from multitache when the main thread
+     * waits in a loop of the code).
+     */
+    private static void executerFilePrincipale() {
+        Runnable r;
+        while ((r = ms_filePrincipale.poll()) != null) {
+            r.run();
         }
     }
 
@@ -161,8 +177,14 @@ public class WDAPIVM {
 
     // ---- pauses and stopwatch ------------------------------------------------------------------
 
-    /** Pause of n hundredths of a second; 0 or less only lets other threads run. */
+    /**
+     * Pause of n hundredths of a second; 0 or less only lets other threads run. On the main thread the calls
+     * other threads handed to it run first (the app's events go on while the code waits).
+     */
     public static void multitache(WDObjet duree) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            executerFilePrincipale();
+        }
         int n = duree.getInt();
         if (n <= 0) {
             Thread.yield();

@@ -66,13 +66,18 @@ public class WDAPIZoneRepetee {
     public static WDObjet zoneRepeteeOccurrence(Object zr) { return new WDEntier4(zr(zr).getNbLignes()); }
 
     /**
-     * Shows the looper control: a file-bound one reads its rows again; with a row number, that row is
-     * shown and selected.
+     * Shows the looper control: a file-bound one reads its rows again ("Reexecute" runs its source
+     * query again first; "*" shows it from the source's current record, which is selected); with a
+     * row number, that row is shown and selected.
      */
     public static WDObjet zoneRepeteeAffiche(Object zr, Object position) {
         WDZoneRepetee z = zr(zr);
         if (z instanceof WDZoneRepeteeFichierAccesDirect) {
-            ((WDZoneRepeteeFichierAccesDirect) z).remplirDepuisSource();
+            WDZoneRepeteeFichierAccesDirect zf = (WDZoneRepeteeFichierAccesDirect) z;
+            String mode = WDChamp.texte(WDChamp.brut(position));
+            if ("Reexecute".equalsIgnoreCase(mode)) zf.reexecuterSource();
+            zf.remplirDepuisSource();
+            if ("*".equals(mode)) zf.selectionneEnregistrementCourant();
             return null;
         }
         int n = WDChamp.entier(position);

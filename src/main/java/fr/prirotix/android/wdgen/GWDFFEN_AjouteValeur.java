@@ -205,7 +205,7 @@ public class GWDFFEN_AjouteValeur extends WDFenetre
 			// the window stays open.
 			if (WDAPIChaine.sansEspace(mWD_SAI_Valeur).opEgal("", 0))
 			{
-				WDAPIDialogue.erreur(WDChaineMultilangue.getString("Aucune saisie", "", "", "Nessun sequestro"));
+				WDAPIDialogue.erreur(WDChaineMultilangue.getString("Aucune saisie", "No entry", "No entry", "Nessun sequestro"));
 				WDAPIDivers.repriseSaisie(mWD_SAI_Valeur);
 			}
 			else

@@ -1097,7 +1097,7 @@ public class GWDFFEN_CreatItem extends WDFenetre
 			// Enregistrement dans la table des ITEMS
 			// =====
 			fWD_format_Designation();
-			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fi_tyre"));
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fi_tyreitem"));
 			// Every column comes from controls that fWD_format_Designation has just refreshed, so
 			// the saved designation, dimension and search string match the inputs even if no
 			// change event fired since the last edit. itemcode is the hidden Aff_TyreItem label

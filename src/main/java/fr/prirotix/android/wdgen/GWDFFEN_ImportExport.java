@@ -424,7 +424,8 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			super.trtAffichageMenuContextuel();
 			WDObjet wdvLocal_sNomZip = new WDChaineU();
 			WDObjet wdvLocal_sPathIO = new WDChaineU();
-			wdvLocal_sNomZip.setValeur(GWDPFI_Android.getInstance().vWD_gsNomTablette.opPlus(".zip"));
+			wdvLocal_sNomZip.setValeur(WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_gsNomTablette).opPlus(
+					WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_ExtensionZip)));
 			wdvLocal_sPathIO.setValeur(WDAPIChaine.completeRep(GWDPFI_Android.getInstance().vWD_gsFI_IOPath.getString()));
 			// fRep returns an empty string when nothing matches, so a non-empty result means the
 			// zip is present.
@@ -924,10 +925,8 @@ public class GWDFFEN_ImportExport extends WDFenetre
 	public WDObjet fWD__ActionDownload()
 	{
 		// Downloads the tablet's zip into a freshly emptied IO folder. The zip name is the trimmed
-		// tablet name plus the trimmed vWD_ExtensionZip; "TAB01" and ".zip" give "TAB01.zip".
-		// fWD__ActionIntegre and IMG_Cachee1 look for the tablet name + ".zip" instead. The two
-		// names only agree when the extension holds ".zip" and the tablet name has no surrounding
-		// spaces.
+		// tablet name plus the trimmed vWD_ExtensionZip; "TAB01" and ".ZIP" give "TAB01.ZIP",
+		// the name fWD__ActionIntegre and IMG_Cachee1 look for.
 		initExecProcLocale("_ActionDownload");
 		try // Pour le finExecProcLocale
 		{
@@ -984,7 +983,8 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			WDObjet wdvLocal_sPathInLoc = new WDChaineU();
 			WDObjet wdvLocal_sLibAction = new WDChaineU();
 			WDObjet wdvLocal_sSep = new WDChaineU();
-			wdvLocal_sZip.setValeur(GWDPFI_Android.getInstance().vWD_gsNomTablette.opPlus(".zip"));
+			wdvLocal_sZip.setValeur(WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_gsNomTablette).opPlus(
+					WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_ExtensionZip)));
 			wdvLocal_sPathIn.setValeur(WDAPIChaine.completeRep(GWDPFI_Android.getInstance().vWD_gsFI_IOPath.getString()));
 			wdvLocal_sSep.setValeur(";");
 			// The count is reset first, so a failed open cannot carry over a count from an earlier
@@ -1417,7 +1417,7 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			WDObjet wdDef_sFichier)
 	{
 		// Moves one file from wdDef_sDirIn to DataPath\wdDef_sDirOut, creating that folder when
-		// missing. Both paths are lowercased. Returns false only when the source file is absent.
+		// missing. Both paths keep their case. Returns false only when the source file is absent.
 		// Otherwise it deletes the target, copies the source, deletes the source and returns true;
 		// a failed copy is reported only by a dialog.
 		initExecProcLocale("RemplaceFichier");
@@ -1426,26 +1426,26 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			WDObjet wdvLocal_sFicIn = new WDChaineU();
 			WDObjet wdvLocal_sFicOut = new WDChaineU();
 			WDObjet fWD_remplaceFichier = new WDBooleen();
-			// Example: DataPath "/data/fi" and dirOut "Srv1" give "/data/fi\srv1". With the empty
+			// Example: DataPath "/data/fi" and dirOut "Srv1" give "/data/fi\Srv1". With the empty
 			// dirOut that fWD_remplaceAll passes for root files, the target folder is DataPath
 			// followed by the separator.
-			wdvLocal_sFicOut.setValeur(WDAPIChaine.minuscule(((WDObjet)WDAPIChaine.sansEspace(
+			wdvLocal_sFicOut.setValeur(((WDObjet)WDAPIChaine.sansEspace(
 					GWDPFI_Android.getInstance().vWD_gsFI_DataPath)).opPlus(
-					new WDChaineOptionnelle("\\")).opPlus(wdDef_sDirOut)));
+					new WDChaineOptionnelle("\\")).opPlus(wdDef_sDirOut));
 			if (WDAPIFichier.fRepertoireExiste(wdvLocal_sFicOut.getString()).opEgal(false, 0))
 			{
 				WDAPIFichier.fRepCree(wdvLocal_sFicOut.getString());
 			}
-			wdvLocal_sFicIn.setValeur(WDAPIChaine.minuscule(((WDObjet)WDAPIChaine.completeRep(wdDef_sDirIn.getString()))
-					.opPlus(wdDef_sFichier)));
+			wdvLocal_sFicIn.setValeur(((WDObjet)WDAPIChaine.completeRep(wdDef_sDirIn.getString()))
+					.opPlus(wdDef_sFichier));
 			if (WDAPIFichier.fRep(wdvLocal_sFicIn.getString(), 39).opEgal("", 1))
 			{
 				fWD_remplaceFichier.setValeur(false);
 			}
 			else
 			{
-				wdvLocal_sFicOut.setValeur(WDAPIChaine.minuscule(((WDObjet)WDAPIChaine.completeRep(wdvLocal_sFicOut.getString()))
-						.opPlus(wdDef_sFichier)));
+				wdvLocal_sFicOut.setValeur(((WDObjet)WDAPIChaine.completeRep(wdvLocal_sFicOut.getString()))
+						.opPlus(wdDef_sFichier));
 				// A failed delete only matters when the target still exists afterwards; a target
 				// that never existed is not an error.
 				if (!WDAPIFichier.fSupprime(wdvLocal_sFicOut.getString(), 8).getBoolean())
@@ -1477,7 +1477,7 @@ public class GWDFFEN_ImportExport extends WDFenetre
 	{
 		// Zips the IO folder prepared by fWD__Prepare_IO_Files and uploads the archive. The
 		// archive goes directly under IOPath as "In" + trimmed tablet name + trimmed extension,
-		// for example "InTAB01.zip". The IO folder IOPath + tablet name must already exist;
+		// for example "InTAB01.ZIP". The IO folder IOPath + tablet name must already exist;
 		// otherwise only an error is shown.
 		initExecProcLocale("Trait_Export");
 		try // Pour le finExecProcLocale
@@ -2221,26 +2221,26 @@ public class GWDFFEN_ImportExport extends WDFenetre
 	 */
 	public void fWD__Creat_IO_Files()
 	{
-		// Creates the fourteen IO files in the folder and under the names set by
-		// fWD__Open_IO_Files. It is only called right after that procedure, in
-		// fWD__Prepare_IO_Files.
+		// Creates those of the fourteen IO files that are missing, in the folder and under the
+		// names set by fWD__Open_IO_Files, so the per-customer files just copied there keep their
+		// records. It is only called right after that procedure, in fWD__Prepare_IO_Files.
 		initExecProcLocale("_Creat_IO_Files");
 		try // Pour le finExecProcLocale
 		{
-			WDAPIHF.hCreation(vWD_IO_Client);
-			WDAPIHF.hCreation(vWD_IO_Pneu);
-			WDAPIHF.hCreation(vWD_IO_Stock);
-			WDAPIHF.hCreation(vWD_IO_Vehicule);
-			WDAPIHF.hCreation(vWD_IO_Visite);
-			WDAPIHF.hCreation(vWD_IO_Item);
-			WDAPIHF.hCreation(vWD_IO_Configuration);
-			WDAPIHF.hCreation(vWD_IO_Delai);
-			WDAPIHF.hCreation(vWD_IO_Depot);
-			WDAPIHF.hCreation(vWD_IO_MakeModel);
-			WDAPIHF.hCreation(vWD_IO_Etat);
-			WDAPIHF.hCreation(vWD_IO_Reco);
-			WDAPIHF.hCreation(vWD_IO_Type);
-			WDAPIHF.hCreation(vWD_IO_Usage);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Client);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Pneu);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Stock);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Vehicule);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Visite);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Item);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Configuration);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Delai);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Depot);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_MakeModel);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Etat);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Reco);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Type);
+			WDAPIHF.hCreationSiInexistant(vWD_IO_Usage);
 		}
 		finally
 		{

@@ -245,7 +245,7 @@ public class GWDFFEN_Inventaire2 extends WDFenetre
 
 			// Cycleur sur le N° de mesure
 
-			if (GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_NumMeasure.opInf(1) &
+			if (GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_NumMeasure.opInf(1) |
 					GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_NumMeasure.opSup(6)) {
 				GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_NumMeasure.setValeur(1);
 			}
@@ -326,10 +326,10 @@ public class GWDFFEN_Inventaire2 extends WDFenetre
 				// Phases 1 and 2 search with mode 1, and every other phase uses mode 2.
 				if (vp_gnPhase.opEgal(1,0) | vp_gnPhase.opEgal(2,0)) {
 					vWD_gsChaine
-							.setValeur(GWDCPCOL_Files.fWD_itemSearch(vp_gsSize,vp_gsMake,vp_gsProfil,new WDEntier4(1)));
+							.setValeur(GWDCPCOL_Files.fWD_itemSearch(vp_gsMake,vp_gsSize,vp_gsProfil,new WDEntier4(1)));
 				} else {
 					vWD_gsChaine
-							.setValeur(GWDCPCOL_Files.fWD_itemSearch(vp_gsSize,vp_gsMake,vp_gsProfil,new WDEntier4(2)));
+							.setValeur(GWDCPCOL_Files.fWD_itemSearch(vp_gsMake,vp_gsSize,vp_gsProfil,new WDEntier4(2)));
 				}
 				// fWD_search_Item fills vWD_gnItem through its argument, and the value stays 0
 				// when nothing matches.
@@ -644,10 +644,10 @@ public class GWDFFEN_Inventaire2 extends WDFenetre
 					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fi_stock"), WDAPIHF
 						.getRubriqueSansCasseNiAccent("codeitem"), this.mWD_SAI_CodeItem);
 
-					// Deletes every record of this code item whose gommini is -1, including the
-					// record just loaded, and keeps the others.
+					// Deletes this customer's records of this code item whose gommini is -1,
+					// including the record just loaded, and keeps the others.
 					while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fi_stock")).getBoolean()) {
-						if (WDAPIHF.getFichierSansCasseNiAccent("fi_stock").getRubriqueSansCasseNiAccent("gommini").opEgal(-1, 0)) {
+						if (WDAPIHF.getFichierSansCasseNiAccent("fi_stock").getRubriqueSansCasseNiAccent("gommini").opEgal(-1, 0) & WDAPIHF.getFichierSansCasseNiAccent("fi_stock").getRubriqueSansCasseNiAccent("idclient").opEgal(this.vWD_pIdCustomer, 0)) {
 							WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("fi_stock"));
 						}
 						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("fi_stock"));
@@ -3309,7 +3309,7 @@ public class GWDFFEN_Inventaire2 extends WDFenetre
 				vWD_gsProfil.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_tyreitem").getRubriqueSansCasseNiAccent("itemprofil"));
 				// Called only after all four globals are set, because it receives them as arguments;
 				// passing this lets it work on the calling field.
-				fWD_afficheItem(this, vWD_gsMake, vWD_gsSize, vWD_gsProfil, vWD_gnPhase);
+				fWD_afficheItem(this, vWD_gsSize, vWD_gsMake, vWD_gsProfil, vWD_gnPhase);
 			}
 		}
 	} // classe GWDSAI_CodeItem

@@ -247,7 +247,7 @@ public class GWDFFEN_ItemByList extends WDFenetre {
 			super.setTailleInitiale(591, 250);
 			super.setValeurInitiale("");
 			super.setPlan(0);
-			super.setSourceRemplissage("fi_tyreitem", "itemrech", "", true, "", false);
+			super.setSourceRemplissage("req_selectitems", "itemrech", "", true, "", false);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
@@ -676,7 +676,7 @@ public class GWDFFEN_ItemByList extends WDFenetre {
 			public void initialiserObjet() {
 				super.initialiserObjet();
 				super.setNom("ATT_Item");
-				super.setLiaisonFichier("req_itemfavorit", "codeitem");
+				super.setLiaisonFichier("fi_tyreitem", "itemcode");
 				super.setProprieteAssocie(EWDPropriete.PROP_ENFONCE);
 				GWDZR_ListeFavoris.this.activerEcoute();
 				super.terminerInitialisation();
@@ -795,6 +795,7 @@ public class GWDFFEN_ItemByList extends WDFenetre {
 						null,
 						true);
 					while (parcours.testParcours()) {
+						if (!WDAPIHF.getFichierSansCasseNiAccent("fi_customer").getRubriqueSansCasseNiAccent("idclient").opEgal(vWD_pIdClient, 0)) continue;
 						GWDPFI_Android.getInstance().vWD_sdHitParade.get("pIdClient").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_customer").getRubriqueSansCasseNiAccent("idclient"));
 						WDAPIHF.hExecuteRequete(
 							GWDPFI_Android.getInstance().vWD_sdHitParade,

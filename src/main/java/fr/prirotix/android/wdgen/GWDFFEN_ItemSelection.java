@@ -473,11 +473,12 @@ public class GWDFFEN_ItemSelection extends WDFenetre
 			GWDPFI_Android.getInstance().vWD_sdHitParade.get("pIdClient").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle").getRubriqueSansCasseNiAccent("idclient"));
 			IWDParcours parcoursFichier = null;
 			try{
-				// For each fi_customer record, runs sdHitParade with that customer's idclient.
-				// Each result row is appended as a fi_hitparade record holding the client, the
-				// item code and the count.
+				// For pIdClient's fi_customer record (the only rows deleted above), runs sdHitParade
+				// with its idclient. Each result row is appended as a fi_hitparade record holding
+				// the client, the item code and the count.
 				parcoursFichier = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fi_customer"), null, true);
 				while(parcoursFichier.testParcours()){
+					if(!WDAPIHF.getFichierSansCasseNiAccent("fi_customer").getRubriqueSansCasseNiAccent("idclient").opEgal(GWDFFEN_ItemSelection.this.vWD_pIdClient, 0)) continue;
 					GWDPFI_Android.getInstance().vWD_sdHitParade.get("pIdClient").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_customer").getRubriqueSansCasseNiAccent("idclient"));
 					WDAPIHF.hExecuteRequete(GWDPFI_Android.getInstance().vWD_sdHitParade, new WDEntier4(0));
 					IWDParcours parcoursFichier1 = null;
@@ -1161,7 +1162,7 @@ public class GWDFFEN_ItemSelection extends WDFenetre
 				// This is the only favorites attribute bound to a data source. Rows are actually
 				// added by fWD_afficheFavoris, which fills this attribute with
 				// fi_tyreitem.itemcode.
-				super.setLiaisonFichier("req_itemfavorit","codeitem");
+				super.setLiaisonFichier("fi_tyreitem","itemcode");
 				super.setProprieteAssocie(EWDPropriete.PROP_ENFONCE);
 				GWDZR_ListeFavoris.this.activerEcoute();
 				super.terminerInitialisation();

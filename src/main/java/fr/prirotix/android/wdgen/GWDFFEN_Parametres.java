@@ -664,9 +664,9 @@ public class GWDFFEN_Parametres extends WDFenetre
 					vWD_clServeurFTP.mWD_gsFTP_Passwd.setValeur(WDAPIReg.iniLit("Settings",((WDObjet)new WDChaineU("FTP_PassWd-")).opPlus(vWD_nNumFTP).getString(),"",vWD_sficFTP.getString()));
 					GWDPFI_Android.getInstance();
 					WDAPITableau.tableauAjoute(GWDPFI_Android.vWD_gsTAB_Serveur, vWD_clServeurFTP);
-					// The persisted key uses the slot number as its suffix, so slot 3 writes
-					// FTP_Name-3, FTP_Adress-3 and so on, matching the ini key names.
-					vWD_sNumFTP.setValeur(WDAPINum.numeriqueVersChaine(vWD_nNumFTP,"1d")); 
+					// The persisted key uses the server's place in the list as its suffix (slots 1..n
+					// with no gap, as settingsLoad reads them), whatever the ini slot number was.
+					vWD_sNumFTP.setValeur(WDAPINum.numeriqueVersChaine(WDAPITableau.tableauOccurrence(GWDPFI_Android.vWD_gsTAB_Serveur),"1d")); 
 					WDAPIPersist.sauveParametre(((WDObjet)new WDChaineU("FTP_Name-")).opPlus(vWD_sNumFTP).getString(),vWD_clServeurFTP.mWD_gsFTP_Nom.getString());
 					WDAPIPersist.sauveParametre(((WDObjet)new WDChaineU("FTP_Adress-")).opPlus(vWD_sNumFTP).getString(),vWD_clServeurFTP.mWD_gsFTP_Serveur.getString());
 					WDAPIPersist.sauveParametre(((WDObjet)new WDChaineU("FTP_Port-")).opPlus(vWD_sNumFTP).getString(),vWD_clServeurFTP.mWD_gsFTP_Port.getString());
@@ -5167,7 +5167,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				GWDPFI_Android.getInstance();
 				// Adding stops at 9 connections: when the server array holds exactly 9 entries the
 				// form is left as it is and only an error is shown.
-				if (WDAPITableau.tableauOccurrence(GWDPFI_Android.vWD_gsTAB_Serveur).opEgal(9, 0))
+				if (WDAPITable.tableOccurrence(mWD_TABLE_FTPSites).opEgal(9, 0))
 				{
 					WDAPIDialogue.erreur(WDChaineMultilangue.getString("Vous avez atteins le nombre maximal de connexions", "You reach the maximum number of connections", "You reach the maximum number of connections", "Hai raggiunto il numero massimo di connessioni"));
 				}
@@ -7101,7 +7101,6 @@ public class GWDFFEN_Parametres extends WDFenetre
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fi_customer"), WDAPIHF.getRubriqueSansCasseNiAccent("datapath"), vWD_sPathToRemove);
 							if (WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("fi_customer")).getBoolean() | !WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fi_customer")).getBoolean() && WDAPIChaine.sansEspace(vWD_sPathToRemove).opDiff(""))
 							{
-								vWD_sPathToRemove.setValeur(((WDObjet)WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_gsFI_DataPath)).opPlus(new WDChaineOptionnelle("\\")).opPlus(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("req_customerpath").getRubriqueSansCasseNiAccent("datapath"))));
 								WDAPIFichier.fRepSupprime(((WDObjet)WDAPIChaine.completeRep(GWDPFI_Android.getInstance().vWD_gsFI_DataPath.getString())).opPlus(WDAPIChaine.sansEspace(vWD_sPathToRemove)).getString());
 							}
 						}
@@ -7993,7 +7992,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				WDAPIReg.iniEcrit(
 					"Settings", new WDChaineU(
 						"Ident_PassWd"), WDAPICrypt.crypte(
-							mWD_SAI_Password, "CHANGE_ME_CRYPT_KEY"), GWDFFEN_Parametres.this.vWD_sFicIni.getString());
+							mWD_SAI_Password, "CRYPT_KEY_PLACEHOLDER"), GWDFFEN_Parametres.this.vWD_sFicIni.getString());
 
 
 				// The combo value is written as text, and the same applies to the other combos saved

@@ -96,6 +96,8 @@ public class GWDFFEN_PopupCalendrier extends fr.pcsoft.wdjava.ui.champs.fenetre.
     }
 
     public void activerEcoute() {
+      // Without this listener a tap on a day would not run selectionJour
+      super.activerEcouteurSelection();
     }
 
     @Override

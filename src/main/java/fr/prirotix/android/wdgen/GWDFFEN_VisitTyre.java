@@ -366,7 +366,7 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 		{
 			mWD_SAI_Matricule.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_tyrehistory").getRubriqueSansCasseNiAccent("matricule"));
 			mWD_ONG_Pneu.mWD_BTN_NoPress.setProp(EWDPropriete.PROP_ENFONCE,true);
-			// The key here uses pPosition as given, while req_tyrehistory is queried with the
+			// fi_visite keys the position as given ("11"); fi_tyre and req_tyrehistory use the
 			// "X-Y" form.
 			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fi_visite"),WDAPIHF.getRubriqueSansCasseNiAccent("clerecovisite"),new WDSerie(new WDObjet[]{
 						vWD_pImmat, 
@@ -388,8 +388,8 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 			mWD_ONG_Pneu.mWD_SAI_mesure3.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_tyrehistory").getRubriqueSansCasseNiAccent("gom03"));			
 			mWD_ONG_Pneu.mWD_SAI_mesure4.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_tyrehistory").getRubriqueSansCasseNiAccent("gom04"));
 			mWD_ONG_Pneu.mWD_SAI_mesure5.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_tyrehistory").getRubriqueSansCasseNiAccent("gom05"));
-			// Mini holds the smallest of the five tread measurements.
-			mWD_ONG_Pneu.mWD_SAI_Mini.setValeur(WDAPINum.min(new WDObjet[]{mWD_ONG_Pneu.mWD_SAI_mesure1, mWD_ONG_Pneu.mWD_SAI_mesure2, mWD_ONG_Pneu.mWD_SAI_mesure3, mWD_ONG_Pneu.mWD_SAI_mesure4, mWD_ONG_Pneu.mWD_SAI_mesure5}));
+			// Mini and its colour from the measures the tyre has, as when they are typed
+			fWD_calculMini();
 			fWD_aff_SuiviPneu();
 
 			mWD_ONG_Pneu.mWD_SAI_Etat.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_tyrehistory").getRubriqueSansCasseNiAccent("etat"));
@@ -822,6 +822,12 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 				loc_Mini.setValeur(fr.pcsoft.wdjava.api.WDAPINum.min(new WDObjet[]{mWD_ONG_Pneu.mWD_SAI_mesure1, mWD_ONG_Pneu.mWD_SAI_mesure2, mWD_ONG_Pneu.mWD_SAI_mesure3}));
 				loc_Maxi.setValeur(fr.pcsoft.wdjava.api.WDAPINum.max(new WDObjet[]{mWD_ONG_Pneu.mWD_SAI_mesure1, mWD_ONG_Pneu.mWD_SAI_mesure2, mWD_ONG_Pneu.mWD_SAI_mesure3}));
 			}
+			// With five measures the fifth counts too
+			else if (vWD_gnNbMesures.opEgal(5, 0) && mWD_ONG_Pneu.mWD_SAI_mesure5.opDiff(0))
+			{
+				loc_Mini.setValeur(fr.pcsoft.wdjava.api.WDAPINum.min(new WDObjet[]{mWD_ONG_Pneu.mWD_SAI_mesure1, mWD_ONG_Pneu.mWD_SAI_mesure2, mWD_ONG_Pneu.mWD_SAI_mesure3, mWD_ONG_Pneu.mWD_SAI_mesure4, mWD_ONG_Pneu.mWD_SAI_mesure5}));
+				loc_Maxi.setValeur(fr.pcsoft.wdjava.api.WDAPINum.max(new WDObjet[]{mWD_ONG_Pneu.mWD_SAI_mesure1, mWD_ONG_Pneu.mWD_SAI_mesure2, mWD_ONG_Pneu.mWD_SAI_mesure3, mWD_ONG_Pneu.mWD_SAI_mesure4, mWD_ONG_Pneu.mWD_SAI_mesure5}));
+			}
 			else
 			{
 				loc_Mini.setValeur(fr.pcsoft.wdjava.api.WDAPINum.min(new WDObjet[]{mWD_ONG_Pneu.mWD_SAI_mesure1, mWD_ONG_Pneu.mWD_SAI_mesure2, mWD_ONG_Pneu.mWD_SAI_mesure3, mWD_ONG_Pneu.mWD_SAI_mesure4}));
@@ -988,7 +994,7 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 				WDAPIHF
 						.getFichierSansCasseNiAccent("req_tyrehistory")
 						.getRubriqueSansCasseNiAccent("pposit")
-						.setValeur(vWD_pPosition);
+						.setValeur(((WDObjet)WDAPIChaine.gauche(vWD_pPosition, 1)).opPlus("-").opPlus(WDAPIChaine.droite(vWD_pPosition, 1)));
 				WDAPIHF
 						.getFichierSansCasseNiAccent("req_tyrehistory")
 						.getRubriqueSansCasseNiAccent("pdatevisite")
@@ -1081,9 +1087,10 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("fi_tyre")
 					.getRubriqueSansCasseNiAccent("immat")
 					.setValeur(vWD_pImmat);
+			// fi_tyre keeps the position in the "X-Y" form its readers search for
 			WDAPIHF.getFichierSansCasseNiAccent("fi_tyre")
 					.getRubriqueSansCasseNiAccent("positonvehi")
-					.setValeur(vWD_pPosition);
+					.setValeur(((WDObjet)WDAPIChaine.gauche(vWD_pPosition, 1)).opPlus("-").opPlus(WDAPIChaine.droite(vWD_pPosition, 1)));
 			WDAPIHF
 					.getFichierSansCasseNiAccent("fi_tyre")
 					.getRubriqueSansCasseNiAccent("datevisite")
@@ -1960,7 +1967,7 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 					} else {
 						WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_tyrehistory"));
 						WDAPIHF.getFichierSansCasseNiAccent("req_tyrehistory").getRubriqueSansCasseNiAccent("pimmat").setValeur(this.vWD_pImmat);
-						WDAPIHF.getFichierSansCasseNiAccent("req_tyrehistory").getRubriqueSansCasseNiAccent("pposit").setValeur(sPosition);
+						WDAPIHF.getFichierSansCasseNiAccent("req_tyrehistory").getRubriqueSansCasseNiAccent("pposit").setValeur(((WDObjet) WDAPIChaine.gauche(sPosition, 1)).opPlus("-").opPlus(WDAPIChaine.droite(sPosition, 1)));
 						WDAPIHF.getFichierSansCasseNiAccent("req_tyrehistory").getRubriqueSansCasseNiAccent("pdatevisite").setValeur(this.vWD_pDate);
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_tyrehistory"), new WDEntier4(0));
 						WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_tyrehistory"));
@@ -1995,7 +2002,7 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 						sModeAjout.setValeur(1);
 					}
 					WDAPIHF.getFichierSansCasseNiAccent("fi_tyre").getRubriqueSansCasseNiAccent("immat").setValeur(this.vWD_pImmat);
-					WDAPIHF.getFichierSansCasseNiAccent("fi_tyre").getRubriqueSansCasseNiAccent("positonvehi").setValeur(sPosition);
+					WDAPIHF.getFichierSansCasseNiAccent("fi_tyre").getRubriqueSansCasseNiAccent("positonvehi").setValeur(((WDObjet) WDAPIChaine.gauche(sPosition, 1)).opPlus("-").opPlus(WDAPIChaine.droite(sPosition, 1)));
 					WDAPIHF.getFichierSansCasseNiAccent("fi_tyre").getRubriqueSansCasseNiAccent("datevisite").setValeur(this.vWD_pDate);
 					// Phase 1 is the default when the item code is not found. Otherwise it is
 					// taken from fi_tyreitem.
@@ -3817,6 +3824,81 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 		public GWDBTN_Duplique mWD_BTN_Duplique = new GWDBTN_Duplique(); // BTN_Duplique
 		public GWDIMG_Plus mWD_IMG_Plus = new GWDIMG_Plus(); // IMG_Plus
 		public GWDBTN_DupliqueTravaux mWD_BTN_DupliqueTravaux = new GWDBTN_DupliqueTravaux(); // BTN_DupliqueTravaux
+		public GWDLIB_NouveauConseil mWD_LIB_NouveauConseil = new GWDLIB_NouveauConseil(); // LIB_NouveauConseil
+		public GWDONG_Pneu_Volet1 mWD_ONG_Pneu_Volet1 = new GWDONG_Pneu_Volet1();
+		public GWDONG_Pneu_Volet2 mWD_ONG_Pneu_Volet2 = new GWDONG_Pneu_Volet2();
+
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			mWD_ONG_Pneu_Volet1.initialiserObjet();
+			ajouterVolet(mWD_ONG_Pneu_Volet1);
+			mWD_ONG_Pneu_Volet2.initialiserObjet();
+			ajouterVolet(mWD_ONG_Pneu_Volet2);
+		}
+
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFFEN_VisitTyre.this.getWDFenetreThis());
+			setQuid(2967456087336276335L);
+			setNom("ONG_Pneu");
+			setType(16);
+			setLibelle(WDChaineMultilangue.getString("Onglet", "Tab", "Tab", ""));
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(0, 104);
+			setTailleInitiale(593, 759);
+			setValeurInitiale(1);
+			setVisibleInitial(true);
+			setAltitude(10);
+			setAncrageInitial(10, 1000, 1000, 500, 1000, 0);
+			setParamTabs(36, 0, 0);
+			activerEcoute();
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+
+		public void activerEcoute()
+		{
+		}
+
+		/**
+		 * Pane "Conseils": the new-advice strip (IMG_Plus, LIB_NouveauConseil, BTN_Plus), the
+		 * advice list ZR_Conseil and BTN_DupliqueTravaux under it.
+		 */
+		class GWDONG_Pneu_Volet2 extends WDVoletOnglet
+		{
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_IMG_Plus.initialiserObjet();
+				super.ajouterFils("IMG_Plus", mWD_IMG_Plus);
+				mWD_LIB_NouveauConseil.initialiserObjet();
+				super.ajouterFils("LIB_NouveauConseil", mWD_LIB_NouveauConseil);
+				mWD_BTN_Plus.initialiserObjet();
+				super.ajouterFils("BTN_Plus", mWD_BTN_Plus);
+				mWD_ZR_Conseil.initialiserObjet();
+				super.ajouterFils("ZR_Conseil", mWD_ZR_Conseil);
+				mWD_BTN_DupliqueTravaux.initialiserObjet();
+				super.ajouterFils("BTN_DupliqueTravaux", mWD_BTN_DupliqueTravaux);
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setOnglet(GWDONG_Pneu.this.getWDOngletThis());
+				super.setLibelle(WDChaineMultilangue.getString("Conseils", "Advice", "Advice", "Consigli"));
+				super.setEtatInitial(0);
+				super.setVisibleInitial(true);
+				super.setImage("");
+				super.setNom("");
+				initialiserSousObjets();
+				super.terminerInitialisation();
+			}
+		}
 		/**
 		 * "+" of the advice pane, at the right end of the new-advice strip (IMG_Plus and
 		 * LIB_NouveauConseil, group GR_NewConseil). A tap on IMG_Plus runs this button's click.

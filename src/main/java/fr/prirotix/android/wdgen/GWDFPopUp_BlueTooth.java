@@ -505,16 +505,15 @@ public class GWDFPopUp_BlueTooth extends WDFenetre
 		mWD_MacValue6.setValeur(WDAPIChaine.extraitChaine(mWD_O2.getVariableParcours(), 1, new WDChaineU("\t")));
 		mWD_MacName8.setValeur(WDAPIChaine.extraitChaine(mWD_O2.getVariableParcours(), 2, new WDChaineU("\t")));
 		mWD_MacService10.setValeur(WDAPIChaine.extraitChaine(mWD_O2.getVariableParcours(), 3, new WDChaineU("\t")));
-		// The first value sent is MacName, not MacValue.
 		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Available,
 	new WDObjet[]{
-	//mWD_MacName
-	mWD_MacName8,
-	//"( " + mWD_MacName + " )"
-	((WDObjet) new WDChaineU("( ")).opPlus(mWD_MacName8).
+	//mWD_MacValue
+	mWD_MacValue6,
+	//"( " + mWD_MacValue + " )"
+	((WDObjet) new WDChaineU("( ")).opPlus(mWD_MacValue6).
 	opPlus(" )"),
-	//mWD_MacService
-	mWD_MacService10});
+	//mWD_MacName
+	mWD_MacName8});
 	//finPour
     }
 	}

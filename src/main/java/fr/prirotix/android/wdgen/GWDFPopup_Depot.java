@@ -115,8 +115,9 @@ public class GWDFPopup_Depot extends WDFenetre
 						// this row's button when another row is chosen.
 						vWD_gsLibEncours.setValeur(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("fi_depot").getRubriqueSansCasseNiAccent("depot_label")));
 						// gsCodeini is what Annuler returns, so cancelling gives back the code of
-						// the preselected depot.
+						// the preselected depot; Sauver with no tap returns it too.
 						vWD_gsCodeini.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_depot").getRubriqueSansCasseNiAccent("depot_id"));
+						vWD_gsCodeEncours.setValeur(vWD_gsCodeini);
 					}
 				}
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("fi_depot"));
@@ -1308,8 +1309,8 @@ public class GWDFPopup_Depot extends WDFenetre
 				{
 					vWD_gsLibEncours.setValeur("");
 				}
-				// The window returns gsCodeEncours, which only selectionLigne fills. It stays
-				// empty after opening until the user selects a row.
+				// The window returns gsCodeEncours: the preselected depot's code until the user
+				// selects a row.
 				WDAPIFenetre.ferme(new WDChaineU(""), vWD_gsCodeEncours);
 			}
 

@@ -119,16 +119,10 @@ public class GWDFPopup_EmploiV extends WDFenetre
 			// not in the query or because the current search hid it. The search never clears
 			// gsLibEncours, so a row the user picked keeps its label there even though its pressed
 			// button is lost when the rows are rebuilt.
+			// gsLibEmploi is kept either way, so Cancel still returns it.
 			if (wLeI.opSup(0))
 			{
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Emploi, wLeI);
-			}
-			else
-			{
-				// Clearing gsLibEmploi lasts for the life of this window. Later searches compare
-				// against "" and cannot select it again, even after the search text is removed,
-				// and Cancel then returns "".
-				vWD_gsLibEmploi.setValeur("");
 			}
 		}
 		finally
@@ -1070,8 +1064,7 @@ public class GWDFPopup_EmploiV extends WDFenetre
 			{
 				//Annulation : je renvoie le libellé reçu à l'ouverture
 				super.selectionOptionMenu();
-				// Cancel returns the label received as a parameter, not the one picked here. If a
-				// search had cleared gsLibEmploi, that value is "".
+				// Cancel returns the label received as a parameter, not the one picked here.
 				GWDFPopup_EmploiV.this.vWD_gsLibEncours.setValeur(GWDFPopup_EmploiV.this.vWD_gsLibEmploi);
 				WDAPIFenetre.ferme(new WDChaineU(""), GWDFPopup_EmploiV.this.vWD_gsLibEncours);
 			}

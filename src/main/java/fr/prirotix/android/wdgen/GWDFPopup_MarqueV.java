@@ -50,8 +50,7 @@ public class GWDFPopup_MarqueV extends WDFenetre
 		super();
 	}
 	/**
-	 * Brand passed in by the caller, used only to preselect a row. lanceLaRecherche clears it when
-	 * a search finds no matching row.
+	 * Brand passed in by the caller: it preselects a row and is what Cancel returns.
 	 */
 	public WDObjet vWD_gsLibMarque = WDVarNonAllouee.ref;
 	/**
@@ -119,16 +118,12 @@ public class GWDFPopup_MarqueV extends WDFenetre
 			}
 			// iIgnorer is still 0 only when no listed row matched gsLibMarque. A row index is
 			// never 0 here, because the placeholder row always comes before any brand row.
+			// gsLibMarque is kept when no row matches, so Cancel still returns it. gsLibEncours
+			// is not reset here, so an earlier choice that is now filtered out is still the
+			// current choice.
 			if ((vWD_iIgnorer.opSup(0)))
 			{
 				WDAPIZoneRepetee.zoneRepeteeAffiche(this.mWD_ZR_Marque, vWD_iIgnorer);
-			}
-			else
-			{
-				// Once cleared, later searches in this window preselect nothing, even if the brand
-				// is shown again. gsLibEncours is not reset here, so an earlier choice that is now
-				// filtered out is still the current choice.
-				this.vWD_gsLibMarque.setValeur("");
 			}
 		}
 		finally
@@ -1300,14 +1295,13 @@ public class GWDFPopup_MarqueV extends WDFenetre
 				super(pIsContextuel, true);
 			}
 			/**
-			 * Closes with gsLibEncours as it stands. Unlike OPT_Enreg, it does not turn the
-			 * placeholder text into an empty string, and it closes even when nothing is chosen.
+			 * Closes returning the brand received on opening, whatever was picked.
 			 */
 			@Override
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				vWD_gsLibEncours.setValeur(vWD_gsLibEncours);
+				vWD_gsLibEncours.setValeur(vWD_gsLibMarque);
 				WDAPIFenetre.ferme(new WDChaineU(""), vWD_gsLibEncours);
 			}
 			public void activerEcoute()

@@ -129,7 +129,7 @@ public class GWDFPopup_ModeleV extends WDFenetre {
 		try {
 			WDAPIFenetre.ouvreFille(GWDPFI_Android.getInstance().mWD_FEN_AjouteValeur, 
 					new WDObjet[]{
-						new WDChaineU(WDChaineMultilangue.getString("Nouvel Emploi", "Nouvel Emploi", "Nouvel Emploi", ""))});
+						new WDChaineU(WDChaineMultilangue.getString("Nouveau mod\u00e8le", "New model", "New model", ""))});
 		}
 		finally {
 			finExecProcLocale();
@@ -849,9 +849,9 @@ public class GWDFPopup_ModeleV extends WDFenetre {
 
 			public void selectionOptionMenu() {
 				super.selectionOptionMenu();
-				// réaffecte la valeur en cours à elle-même
-				vWD_gsLibEncours.setValeur(vWD_gsLibEncours);
-				// ferme cette popup en renvoyant la valeur en cours
+				// renvoie le modèle reçu à l'ouverture
+				vWD_gsLibEncours.setValeur(vWD_gsLibModele);
+				// ferme cette popup en renvoyant ce modèle
 				WDAPIFenetre.ferme(new WDChaineU(""), vWD_gsLibEncours);
 			}
 

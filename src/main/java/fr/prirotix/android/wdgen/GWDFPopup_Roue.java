@@ -1014,14 +1014,10 @@ public class GWDFPopup_Roue extends WDFenetre
 				// true.
 				WDAPIHF.hLitSuivant(WDAPIHF.getRequeteSansCasseNiAccent("req_onlywheel"));
 			}
-			// nLnFind is local, so a search that filters out the wheel that was passed in clears
-			// gsLibRoue for good. Later searches then preselect nothing, and Cancel returns "".
+			// gsLibRoue is kept when the wheel is not listed, so Cancel still returns it.
 			if (vWD_nLnFind.opSup(0))
 			{
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Wheels, vWD_nLnFind);
-			} else
-			{
-				vWD_gsLibRoue.setValeur("");
 			}
 		} finally
 		{

@@ -127,13 +127,9 @@ public class GWDFPopup_Size extends WDFenetre
 			}
 			// The shown-row index stays 0 unless the input size was among the rows just added,
 			// because the "<Aucun>" row is never matched. Only then is that row brought into view.
+			// The input size is kept when it is not listed, so Cancel still returns it.
 			if(nLigneAffichee.opSup(0)) {
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Size,nLigneAffichee);
-			}
-			else {
-				// The input size is not in the list, so it is cleared, and Cancel then returns an
-				// empty value. The current choice in gsLibEncours is left as it was.
-				vWD_gsLibSize.setValeur("");
 			}
 		}
 		finally
@@ -175,8 +171,7 @@ public class GWDFPopup_Size extends WDFenetre
 
 		// paramètre 0
 		if(nbParametres > 0) {
-			// The variable refers to the very object passed in, so the reset at the end of the
-			// search writes into that object.
+			// The variable refers to the very object passed in.
 			vWD_gsLibSize = parametresAppel[0];
 		}
 		else {
@@ -1260,8 +1255,7 @@ public class GWDFPopup_Size extends WDFenetre
 			{
 				super.selectionOptionMenu();
 				
-				// Cancel returns the size received on entry. That is an empty value if the search
-				// cleared it because it was not listed.
+				// Cancel returns the size received on entry.
 				vWD_gsLibEncours.setValeur(vWD_gsLibSize);
 				
 				WDAPIFenetre.ferme(new WDChaineU(""),vWD_gsLibEncours);

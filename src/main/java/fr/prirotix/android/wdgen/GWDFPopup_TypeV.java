@@ -845,9 +845,8 @@ public class GWDFPopup_TypeV extends WDFenetre {
 
 			public void selectionOptionMenu() {
 				super.selectionOptionMenu();
-				vWD_gsLibEncours.setValeur(vWD_gsLibEncours);
-				// Closes returning gsLibEncours as it stands. Unlike OPT_Enreg, there is no blank
-				// check and no translation of "<Aucun>".
+				vWD_gsLibEncours.setValeur(vWD_gsLibType);
+				// Closes returning the type received on opening, whatever was picked.
 				WDAPIFenetre.ferme(new WDChaineU(""), vWD_gsLibEncours);
 			}
 

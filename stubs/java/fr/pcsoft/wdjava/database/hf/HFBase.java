@@ -194,7 +194,9 @@ public final class HFBase {
         if (f != null) return f;
         Table t = analyse().get(k);
         if (t != null) { f = new eb(k, t); fichiers.put(k, f); return f; }
-        for (WDDescRequeteWDR d : new ArrayList<>(descriptions)) {
+        List<WDDescRequeteWDR> ds = new ArrayList<>(descriptions);
+        java.util.Collections.reverse(ds);
+        for (WDDescRequeteWDR d : ds) {
             String n;
             try { n = d.getNomLogique(); } catch (Throwable e) { n = null; }
             if (n != null && cle(n).equals(k)) return requete(d);

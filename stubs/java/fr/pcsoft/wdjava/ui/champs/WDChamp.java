@@ -301,9 +301,22 @@ public class WDChamp extends WDObjet {
 
     // ------------------------------------------------------------------ events (the code overrides them)
 
+    /** Events run through executerTraitement that are still on this thread's stack (control, event). */
+    private static final ThreadLocal<List<Object[]>> ms_enCours = ThreadLocal.withInitial(ArrayList::new);
+
+    /**
+     * Runs a control's event as if it had happened. A control's event that is already running on the stack is
+     * not run again from inside itself (the nested call is skipped).
+     */
     public static void executerTraitement(Object champ, int evt) {
         if (!(champ instanceof WDChamp)) return;
         WDChamp c = (WDChamp) champ;
+        List<Object[]> enCours = ms_enCours.get();
+        for (Object[] e : enCours) {
+            if (e[0] == c && (Integer) e[1] == evt) return;
+        }
+        Object[] moi = {c, evt};
+        enCours.add(moi);
         WDChamp[] ctx = WDContexte.sauver();
         try {
             switch (evt) {
@@ -317,6 +330,7 @@ public class WDChamp extends WDObjet {
                 default: break;
             }
         } finally {
+            enCours.remove(moi);
             WDContexte.restaurer(ctx);
         }
     }

@@ -20,6 +20,12 @@ public class WDRequeteSQL extends WDObjet {
 
     public WDObjet get(String a0) { return getFichier().getRubriqueSansCasseNiAccent(a0); }
 
+    /** A parameter or result item by name (the callers hold the query as a WDObjet). */
+    public WDObjet get(Object a0) {
+        Object v = HFBase.brut(a0);
+        return get(v == null ? "" : v.toString());
+    }
+
     public Object getValeur() { return getFichier().getNom(); }
 
     public String getString() { return getFichier().getNom(); }

@@ -124,4 +124,11 @@ public class WDCombo extends WDChamp {
     public WDObjet setStyleElement(int a0, int a1, Object a2, int a3) { return null; }
     public WDObjet setTriee(boolean a0) { return null; }
     public void initialiserObjet() { }
+
+    /** Runs right after the combo's init code: a filled combo shows its first row unless that code selected one. */
+    @Override
+    public void initialiserControles() {
+        if (m_selection.isEmpty() && !m_lignes.isEmpty()) m_selection.add(1);
+        super.initialiserControles();
+    }
 }

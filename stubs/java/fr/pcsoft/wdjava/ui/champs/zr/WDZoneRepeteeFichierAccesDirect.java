@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.database.hf.eb;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.Map;
@@ -47,6 +48,36 @@ public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee {
                     break;
                 }
             }
+        }
+    }
+
+    /** Runs the source query again with the parameters set on it (display with "Reexecute"). */
+    public void reexecuterSource() {
+        if (m_source == null || m_source.isEmpty() || !WDAPIHF.estSource(m_source)) return;
+        eb x = WDAPIHF.getFichierSansCasseNiAccent(m_source);
+        if (x.estRequete()) WDAPIHF.hExecuteRequete(x);
+    }
+
+    /**
+     * Display from the current record ("*"): selects the first row whose browse-key item equals the
+     * source's current record; no selection when the source is out of its records.
+     */
+    public void selectionneEnregistrementCourant() {
+        deselectionneTout();
+        if (m_source == null || m_source.isEmpty() || !WDAPIHF.estSource(m_source)) return;
+        if (m_cleParcours == null || m_cleParcours.isEmpty()) return;
+        eb x = WDAPIHF.getFichierSansCasseNiAccent(m_source);
+        if (WDAPIHF.hEnDehors(x).getBoolean()) return;
+        String courant = texte(x.getRubriqueSansCasseNiAccent(m_cleParcours).getValeur());
+        for (WDAttributZR a : m_attributs) {
+            if (!memeNom(a.getRubriqueLiee(), m_cleParcours)) continue;
+            for (int n = 1; n <= getNbLignes(); n++) {
+                if (texte(lire(cle(a.getNomChamp()), n)).equals(courant)) {
+                    selectionne(n);
+                    return;
+                }
+            }
+            return;
         }
     }
 
