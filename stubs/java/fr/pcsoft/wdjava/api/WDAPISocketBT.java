@@ -26,7 +26,8 @@ public class WDAPISocketBT {
 
     /**
      * For runs and tests: places a stand-in device at a MAC address. Each socket the app connects to that address is
-     * handed to surConnexion right after connect(), before the app uses it (null removes the device).
+     * handed to surConnexion right after connect(), before the app uses it (null removes the device). An address
+     * where no device is placed does not answer: connecting to it fails, as with a probe switched off or out of range.
      */
     public static void setAppareil(String mac, Consumer<BluetoothSocket> surConnexion) {
         String cle = mac.trim().toUpperCase(Locale.ROOT);
@@ -53,16 +54,19 @@ public class WDAPISocketBT {
             WDAPISocket.erreur("La socket " + nom + " existe déjà");
             return new WDBooleen(false);
         }
+        Consumer<BluetoothSocket> bout = APPAREILS.get(mac);
+        if (bout == null) {
+            // nothing answers at this address (the host's connect() alone would succeed here)
+            WDAPISocket.erreur("Connexion Bluetooth à " + mac + " impossible : aucun périphérique ne répond");
+            return new WDBooleen(false);
+        }
         BluetoothSocket socket = null;
         try {
             BluetoothDevice appareil = adaptateur.getRemoteDevice(mac);
             socket = appareil.createRfcommSocketToServiceRecord(uuid(service));
             adaptateur.cancelDiscovery();
             socket.connect();
-            Consumer<BluetoothSocket> bout = APPAREILS.get(mac);
-            if (bout != null) {
-                bout.accept(socket);
-            }
+            bout.accept(socket);
             WDAPISocket.Connexion c = new WDAPISocket.Connexion(socket, socket.getInputStream(), socket.getOutputStream());
             if (!WDAPISocket.ajoute(nom, c)) {
                 c.ferme();

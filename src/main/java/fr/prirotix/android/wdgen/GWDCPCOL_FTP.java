@@ -343,8 +343,8 @@ public class GWDCPCOL_FTP extends WDCollProcAndroid
   /**
    * Progress callback for transfers. Its registered name "_FTPGèreTransfert" must match the
    * "COL_FTP._FTPGèreTransfert" string passed to ftpRecupere and ftpEnvoie, or the gauge is never
-   * updated. Both positions are passed on to the import/export window's gauge, and it always
-   * returns true.
+   * updated. Both positions are passed on to the import/export window's gauge (the total as its
+   * maximum, the transferred part as its value), and it always returns true.
    */
   public static WDObjet fWD__FTPGereTransfert(  WDObjet vWD_pPositionTransfert ,   WDObjet vWD_pPositionTotale ) 
   {
@@ -354,7 +354,7 @@ public class GWDCPCOL_FTP extends WDCollProcAndroid
         WDObjet vWD_nPositionTransfert = WDParametre.traiterParametre(vWD_pPositionTransfert, 1, false, 8);
         WDObjet vWD_nPositionTotale = WDParametre.traiterParametre(vWD_pPositionTotale, 2, false, 8);
 
-        GWDPFI_Android.getInstance().getFEN_ImportExport().fWD_updateJauge(vWD_nPositionTransfert, vWD_nPositionTotale);
+        GWDPFI_Android.getInstance().getFEN_ImportExport().fWD_updateJauge(vWD_nPositionTotale, vWD_nPositionTransfert);
         return new WDBooleen( true );
     }
     finally

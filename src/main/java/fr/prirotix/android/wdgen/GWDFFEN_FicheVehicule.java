@@ -33,7 +33,9 @@ import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
  * (customer id, numparc) to view, modify or delete a vehicle, or with (customer id, "", search
  * field) to create one. The window opens the customer's own files itself. Brand, model, type,
  * usage, depot and axle layout are chosen with the pickers, which receive plain copies of the
- * values and whose returned value is read in fermetureFenetreFille.
+ * values and whose returned value is read in fermetureFenetreFille. Popup_Roue (fi_wheel) and
+ * Popup_Size (fi_tyreitem sizes) pick tyre attributes that fi_vehicle does not hold, so the card
+ * does not open them.
  */
 public class GWDFFEN_FicheVehicule extends WDFenetre {
 

@@ -1296,8 +1296,8 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			{
 				wdvLocal_iClient.opInc();
 				fWD_updateJauge(WDAPIHF.hNbEnr(vWD_IO_Vehicule), wdvLocal_iClient);
-				if (WDAPIChaine.position(wdvLocal_sIDClient, vWD_IO_Vehicule.get("IDClient"), 1,
-						2).opSup(0))
+				if (WDAPIChaine.position(wdvLocal_sIDClient.opPlus(";"), ((WDObjet)new WDChaineU(";")).opPlus(vWD_IO_Vehicule.get("IDClient")).opPlus(";"), 1,
+						0).opSup(0))
 				{
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle"));
 					WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle"), vWD_IO_Vehicule, new WDEntier4(2080));
@@ -1323,8 +1323,8 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			{
 				wdvLocal_iClient.opInc();
 				fWD_updateJauge(WDAPIHF.hNbEnr(vWD_IO_Pneu), wdvLocal_iClient);
-				if (WDAPIChaine.position(wdvLocal_sImmat, vWD_IO_Pneu.get("Immat"), 1,
-						2).opSup(0))
+				if (WDAPIChaine.position(wdvLocal_sImmat.opPlus(";"), ((WDObjet)new WDChaineU(";")).opPlus(vWD_IO_Pneu.get("Immat")).opPlus(";"), 1,
+						0).opSup(0))
 				{
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fi_tyre"));
 					WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("fi_tyre"), vWD_IO_Pneu, new WDEntier4(2080));
@@ -1353,11 +1353,11 @@ public class GWDFFEN_ImportExport extends WDFenetre
 								1,
 								new WDObjet[]
 									{ new WDBooleen(true), new WDEntier4(100), new WDEntier4(0), wdParcoursChaine1.getVariableParcours() });
-						// After fWD__Open_IO_Files, vWD_IO_Item carries the name of fi_tyreitem,
-						// so this branch matches that file. It is replaced only when IO_Item
-						// reports records; otherwise the local copy is kept.
+						// This branch matches fi_tyreitem, the file IO_Item stands for. It is
+						// replaced only when IO_Item reports records; otherwise the local copy is
+						// kept.
 						if (wdParcoursChaine1.getVariableParcours().opEgal(
-								vWD_IO_Item.getProp(EWDPropriete.PROP_NOM), 0))
+								WDAPIHF.getFichierSansCasseNiAccent("fi_tyreitem").getProp(EWDPropriete.PROP_NOM), 0))
 						{
 							if (WDAPIHF.hNbEnr(vWD_IO_Item).opSup(0))
 							{
@@ -1991,10 +1991,11 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("fi_customer"), WDAPIHF.getRubriqueSansCasseNiAccent("idclient"));
 			while (!WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("fi_customer")).getBoolean())
 			{
-				// IDs are compared as text against ListeCod; numeriqueVersChaine turns the numeric
-				// idclient into the text form held in the list.
+				// IDs are compared as text against ListeCod, each between ";", so 2 does not match
+				// ";12"; numeriqueVersChaine turns the numeric idclient into the text form held in
+				// the list.
 				wdvLocal_sIDClient.setValeur(WDAPINum.numeriqueVersChaine(WDAPIHF.getFichierSansCasseNiAccent("fi_customer").getRubriqueSansCasseNiAccent("idclient")));
-				if (WDAPIChaine.position(ListeCod, wdvLocal_sIDClient, 1, 6).opSup(0))
+				if (WDAPIChaine.position(ListeCod.opPlus(";"), ((WDObjet)new WDChaineU(";")).opPlus(wdvLocal_sIDClient).opPlus(";"), 1, 0).opSup(0))
 				{
 					// Ajout du client
 					WDAPIHF.hRaz(vWD_IO_Client);

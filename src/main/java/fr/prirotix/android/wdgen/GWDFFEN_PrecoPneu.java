@@ -132,9 +132,10 @@ public class GWDFFEN_PrecoPneu extends WDFenetre {
 		    	 if(bCond) 
 		         {
 		           vWD_gnFenProcess.setValeur(2);
-		           // Pre-selects the passed reco and shows its label, so Ok keeps them unless the
-		           // user picks another one.
+		           // Pre-selects the passed reco, its new position and its label, so Ok keeps them
+		           // unless the user picks another one.
 		           vWD_gnRecoSelected.setValeur( vWD_pRecoId );
+		           vWD_gsNewPosit.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recoposit"));
 		           this.mWD_SAI_RecoP.setValeur( vWD_pLibReco );
 		         }
 		         else {
@@ -892,9 +893,15 @@ public int getModeContexteHF() {
 		 */
 		public void clicSurBoutonGauche()  {
 		    super.clicSurBoutonGauche();
-		    // Clears the record buffer first, so fields left by the lookup in declarerGlobale or
-		    // by an earlier record are not written along with the new ones.
-		    WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fi_visite"));
+		    // In add mode the record buffer is cleared first, so fields left by an earlier record
+		    // are not written along with the new ones. In edit mode the record is read again, so
+		    // what is not re-entered here (the photo) is kept.
+		    if(vWD_gnFenProcess.opEgal(1, 0))  {
+		      WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fi_visite"));
+		    }
+		    else  {
+		      WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fi_visite"),WDAPIHF.getRubriqueSansCasseNiAccent("clerecovisite"),new WDSerie(new WDObjet[]{vWD_pImmatVehi, vWD_pPositPneu, vWD_pDateVisite, vWD_pRecoId}));
+		    }
 		
 		    WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("immat").setValeur(vWD_pImmatVehi);
 		    WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("positonvehi").setValeur(vWD_pPositPneu);
@@ -904,13 +911,14 @@ public int getModeContexteHF() {
 		
 		    WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recoid").setValeur(vWD_gnRecoSelected);
 		    // recodesign is copied only when the selected reco exists in fi_reco. With
-		    // gnRecoSelected at 0 it stays as left by hRaz.
+		    // gnRecoSelected at 0 it stays as left by hRaz or by the edited record.
 		    if(GWDCPCOL_Files.fWD_search_Reco(WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recoid")).getBoolean())  {
 		      WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recodesign").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_reco").getRubriqueSansCasseNiAccent("recodesign"));
 		    }
 		
 		    WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("reconumaxle").setValeur( 0 );
-		    // Empty unless Popup_NewPosition returned a position for the current reco.
+		    // Empty unless Popup_NewPosition returned a position for the current reco, or the
+		    // edited record had one and no other reco was picked.
 		    WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recoposit").setValeur(vWD_gsNewPosit);
 		    // Only attach a photo when one was taken
 		    if(mWD_IMG_Photo.opDiff(mWD_IMG_Defaut))  {
@@ -1085,13 +1093,12 @@ public int getModeContexteHF() {
 		}
 
 		/**
-		 * A tap on the field clears any pending new position and opens Popup_Preco with "P". The
-		 * choice comes back through fermetureFenetreFille.
+		 * A tap on the field opens Popup_Preco with "P". The choice comes back through
+		 * fermetureFenetreFille, which clears the pending new position only for a new pick.
 		 */
 		@Override
 		public void appuiSurBoutonGauche() {
 			super.appuiSurBoutonGauche();
-			vWD_gsNewPosit.setValeur("");
 			WDAPIFenetre.ouvreFille(GWDPFI_Android.getInstance().mWD_Popup_Preco, new WDObjet[]{new WDChaineU("P")});
 		}
 

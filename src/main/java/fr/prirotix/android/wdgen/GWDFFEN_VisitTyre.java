@@ -2438,6 +2438,13 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 		{
 			this.mWD_ONG_Pneu.mWD_SAI_Etat.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
 		}
+		else if (vLOC_Fenetre.opEgal("FEN_PrecoPneu",0))
+		{
+			// FEN_PrecoPneu has written the edited advice itself: the list and both arrays are
+			// read again from fi_visite, so fWD_updateConseils does not undo the edit.
+			this.fWD_afficheConseil();
+			this.fWD_updateZRconseil();
+		}
 		else
 		{
 			// Any other child window refreshes the advice list, followed by a short multitache
@@ -4385,6 +4392,14 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 
 				@Override
 				public void activerEcoute() {
+					super.activerEcouteurClic();
+				}
+
+				/** A tap on the advice text edits it: FEN_PrecoPneu on the selected row. */
+				@Override
+				public void clicSurBoutonGauche() {
+					super.clicSurBoutonGauche();
+					GWDFFEN_VisitTyre.this.fWD_modifConseil();
 				}
 			}
 		}

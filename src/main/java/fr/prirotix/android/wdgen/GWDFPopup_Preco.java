@@ -260,9 +260,10 @@ public class GWDFPopup_Preco extends WDFenetre
 			vWD_vResDial.setValeur( WDContexte.getMaFenetreFille().getProp( EWDPropriete.PROP_VALEURRENVOYEE ) ) ;
 			// An empty return means the child was abandoned, so nothing is added and this window
 			// stays open. Otherwise the new entry is stored for the current type, and this window
-			// closes at once with fWD_add_Reco's result as its return value.
+			// closes at once with the new record's recoid as its return value.
 			if ( vWD_vResDial.opDiff( "" ) ) {
-				WDAPIFenetre.ferme( new WDChaineU( "" ), GWDCPCOL_Files.fWD_add_Reco( vWD_gTypePreco, vWD_vResDial ) ) ;
+				GWDCPCOL_Files.fWD_add_Reco( vWD_gTypePreco, vWD_vResDial ) ;
+				WDAPIFenetre.ferme( new WDChaineU( "" ), WDAPIChaine.sansEspace( WDAPIHF.getFichierSansCasseNiAccent( "fi_reco" ).getRubriqueSansCasseNiAccent( "recoid" ) ) ) ;
 			}
 		}
 	
@@ -505,14 +506,16 @@ public class GWDFPopup_Preco extends WDFenetre
 			}
 
 			/**
-			 * Cancel returns the label received as gsLibPreco, copied into gsLibEncours because
-			 * that object is the window's return value. If the search emptied gsLibPreco because
-			 * its entry was no longer found, an empty string is returned.
+			 * Cancel returns the id of the row whose label was received as gsLibPreco (the kept
+			 * recommendation), in gsLibEncours because that object is the window's return value.
+			 * If the search emptied gsLibPreco because its entry was no longer found, an empty
+			 * string is returned.
 			 */
 			@Override
 			public void selectionOptionMenu() {
 			super.selectionOptionMenu() ;
-				vWD_gsLibEncours.setValeur( vWD_gsLibPreco ) ;
+				WDObjet	vWD_vLigneGardee = new WDEntier4( WDAPIZoneRepetee.zoneRepeteeCherche( mWD_ZR_Preco.mWD_ATT_LibPreco, vWD_gsLibPreco.getString(), true ) ) ;
+				vWD_gsLibEncours.setValeur( vWD_gsLibPreco.opDiff( "" ) && vWD_vLigneGardee.opSup( 0 ) ? mWD_ZR_Preco.mWD_ATT_IdPreco.get( vWD_vLigneGardee ) : new WDChaineU( "" ) ) ;
 				WDAPIFenetre.ferme( new WDChaineU( "" ), vWD_gsLibEncours ) ;
 			}
 			public void activerEcoute() {

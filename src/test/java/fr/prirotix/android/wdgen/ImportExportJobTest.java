@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -29,10 +34,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 /** Job J3: export of a customer's data to the FTP server and its import on another tablet (FEN_ImportExport, Popup_Client). */
 @RunWith(RobolectricTestRunner.class)
@@ -50,62 +63,132 @@ public class ImportExportJobTest {
         if (serveurFtp != null) serveurFtp.stop();
     }
 
+    /**
+     * TAB01 (fresh install): a customer, two vehicles (one with a new depot, a per-customer file),
+     * a tyre on each; Export uploads InTAB01.ZIP. The server hands it on as TAB02.ZIP; TAB02 (fresh
+     * install) imports it (full replace): the customer, its vehicles, their tyres and the depot are
+     * there and show in the customer and vehicle lists. The hidden long press then merges the zip
+     * again (local vehicles exist now).
+     */
     @Test
     public void customerWithTwoVehiclesExportedFromOneTabletIsImportedOnAnother() throws Exception {
         serveurFtp();
         demarrer("TAB01");
         GWDFFEN_ListeVehicules lv = nouveauClient("Transports Durand");
+        GWDFFEN_FicheVehicule fv = p.mWD_FEN_FicheVehicule;
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("AB-123-CD");
         lv.mWD_CMOD_Search.mWD_BTN_Plus.clicSurBoutonGauche();
-        GWDFFEN_FicheVehicule fv = p.mWD_FEN_FicheVehicule;
         fv.mWD_SAI_NumParc.setValeur("1");
         fv.mWD_SAI_Depot.appuiSurBoutonGauche();
         p.mWD_Popup_Depot.mWD_CMOD_SansNom1.mWD_BTN_Plus.clicSurBoutonGauche();
         p.mWD_FEN_AjouteValeur.mWD_SAI_Valeur.setValeur("Lyon Nord");
         p.mWD_FEN_AjouteValeur.mWD_BTN_Valide.clicSurBoutonGauche();
         fv.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
+        lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("EF-456-GH");
+        lv.mWD_CMOD_Search.mWD_BTN_Plus.clicSurBoutonGauche();
+        fv.mWD_SAI_NumParc.setValeur("2");
+        fv.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertFalse(fv.isOuverte());
-        System.out.println("depot " + WDAPIHF.lignes("fi_depot"));
-        nouveauVehicule(lv, "EF-456-GH", "2");
+        // a tyre on each vehicle (test data: the visit screens are another job)
         ajoute("fi_tyre", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110", "matricule", "M1");
         ajoute("fi_tyre", "immat", "EF-456-GH", "positonvehi", "12", "datevisite", "20240110", "matricule", "M2");
-        WDAPIFenetreFermer(lv);
+        WDAPIFenetre.ferme(lv);
+        WDAPIFenetre.ferme(p.mWD_FEN_ListeClients);
 
-        GWDFFEN_ImportExport ie = importExport();
-        WDAPIDialogue.reinitialiser();
-        ie.mWD_BTN_Export.clicSurBoutonGauche();
-        System.out.println("MSG export " + WDAPIDialogue.getMessages());
+        fenImportExport().mWD_BTN_Export.clicSurBoutonGauche();
+        assertEquals(List.of(), WDAPIDialogue.getMessages());
         File zip = new File(home, "InTAB01.ZIP");
-        assertTrue(zip.isFile());
-        java.nio.file.Files.copy(zip.toPath(), new File("/tmp/j3/export.zip").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(zip)) { z.stream().forEach(e -> System.out.println("ZIP " + e.getName() + " " + e.getSize())); }
+        assertEquals(List.of("9000"), colonne(zip, "fi_customer", "idclient"));
+        assertEquals(List.of("Lyon Nord"), colonne(zip, "fi_depot", "depot_label"));
 
         // the server hands the file on to the other tablet under the name its import expects
         assertTrue(zip.renameTo(new File(home, "TAB02.ZIP")));
         GWDCPCOL_Files.fWD_closeFiles();
         supprime(new File(p.vWD_gsFI_PackPath.getString()));
-
         demarrer("TAB02");
-        ie = importExport();
-        WDAPIDialogue.reinitialiser();
+        assertEquals(0, WDAPIHF.lignes("fi_customer").size());
+        GWDFFEN_ImportExport ie = fenImportExport();
         ie.mWD_BTN_Import.clicSurBoutonGauche();
-        System.out.println("MSG import " + WDAPIDialogue.getMessages());
-        System.out.println("cust " + WDAPIHF.lignes("fi_customer"));
-        System.out.println("veh " + WDAPIHF.lignes("fi_vehicle"));
-        System.out.println("tyre " + WDAPIHF.lignes("fi_tyre"));
-        java.nio.file.Files.walk(new File(p.vWD_gsFI_PackPath.getString()).toPath()).forEach(x -> System.out.println("TREE " + x));
+        assertEquals(List.of(), WDAPIDialogue.getMessages());
+        WDAPIFenetre.ferme(ie);
+
         p.mWD_FEN_Login.mWD_BTN_Visite.clicSurBoutonGauche();
         GWDFFEN_ListeClients lc = p.mWD_FEN_ListeClients;
-        System.out.println("LC " + lc.mWD_ZR_Clients.getNbLignes());
+        assertEquals(List.of("9000|Transports Durand|(2)"), lignes(lc.mWD_ZR_Clients, "ATT_IDClient", "ATT_Societe", "ATT_NbVehi"));
+        assertEquals("Depot-Lyon", WDAPIHF.lignes("fi_customer").get(0).get("datapath"));
         lc.mWD_ZR_Clients.setValeur(1);
         lc.mWD_ZR_Clients.selectionLigne();
-        System.out.println("LV " + lignes(p.mWD_FEN_ListeVehicules.mWD_ZR_Vehicule, "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
-        System.out.println("depot " + WDAPIHF.lignes("fi_depot"));
-        java.nio.file.Files.walk(new File(p.vWD_gsFI_PackPath.getString()).toPath()).forEach(x -> System.out.println("TREE2 " + x));
+        assertSame(p.mWD_FEN_ListeVehicules, WDFenetre.getFenetreDevant());
+        assertEquals(List.of("EF-456-GH (2)", "AB-123-CD (1)"), lignes(p.mWD_FEN_ListeVehicules.mWD_ZR_Vehicule, "ATT_AffImmat"));
+        assertEquals(List.of("AB-123-CD|M1", "EF-456-GH|M2"), valeurs("fi_tyre", "immat", "matricule"));
+        // the per-customer files came into Data\<server>, which the vehicle list has opened
+        assertEquals(List.of("00001|Lyon Nord"), valeurs("fi_depot", "depot_id", "depot_label"));
+        ajoute("fi_tyreitem", "itemcode", 999000001, "itemdesc", "315/80R22.5 X MULTI"); // this tablet's catalogue
+        WDAPIFenetre.ferme(p.mWD_FEN_ListeVehicules);
+        WDAPIFenetre.ferme(lc);
+
+        // The hidden long press offers the zip kept in IO again; with local vehicles it is merged.
+        // A tyre of a plate the zip has no vehicle for ("123-CD", a part of "AB-123-CD") is left out,
+        // and the zip's empty item file leaves the local catalogue alone.
+        ajouteAuZip(new File(p.vWD_gsFI_IOPath.getString(), "TAB02.ZIP"), "fi_tyre", "immat", "123-CD", "positonvehi", "11",
+                "datevisite", "20240110", "matricule", "M9");
+        ie = fenImportExport();
+        WDAPIDialogue.ajouterReponse(false);
+        ie.mWD_IMG_Cachee1.trtAffichageMenuContextuel();
+        WDAPIDialogue.ajouterReponse(true);
+        ie.mWD_IMG_Cachee1.trtAffichageMenuContextuel();
+        String question = "Lancer l'intégration de TAB02 venant du serveur Depot-Lyon ?";
+        assertEquals(List.of(question, question), WDAPIDialogue.getMessages());
+        assertEquals("Fin de traitement", ie.mWD_ZR_Operatio.getValeurLigne("ATT_LibValeur", 1).toString());
+        assertEquals(List.of("AB-123-CD|M1", "EF-456-GH|M2"), valeurs("fi_tyre", "immat", "matricule"));
+        assertEquals(2, WDAPIHF.lignes("fi_vehicle").size());
+        assertEquals(List.of("315/80R22.5 X MULTI"), valeurs("fi_tyreitem", "itemdesc"));
     }
 
-    private static void WDAPIFenetreFermer(WDFenetre f) {
-        fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(f);
+    /**
+     * Two customers of the server (ids 2 and 12): Export opens Popup_Client, which lists both, ticked,
+     * though ImportExport has just closed the files. Cancel sends nothing; a tap unticks id 2, OK
+     * exports ";12" alone (2 is not taken for a part of 12).
+     */
+    @Test
+    public void severalCustomersArePickedInPopupClientAndOnlyTheTickedOnesExported() throws Exception {
+        serveurFtp();
+        demarrer("TAB01");
+        ajoute("fi_customer", "idclient", 12, "societe", "Transports Durand", "datapath", "Depot-Lyon");
+        ajoute("fi_customer", "idclient", 2, "societe", "Acme Pneus", "datapath", "Depot-Lyon");
+        GWDFFEN_ImportExport ie = fenImportExport();
+        GWDFPopup_Client pc = p.mWD_Popup_Client;
+
+        ie.mWD_BTN_Export.clicSurBoutonGauche();
+        assertSame(pc, WDFenetre.getFenetreDevant());
+        assertEquals(List.of("2|Acme Pneus|true", "12|Transports Durand|true"), lignes(pc.mWD_ZR_Client, "ATT_IdClient", "ATT_LibClient", "ATT_Bouton"));
+        pc.mWD_BTN_Annule.clicSurBoutonGauche();
+        assertFalse(pc.isOuverte());
+        assertEquals(0, home.list().length);
+
+        ie.mWD_BTN_Export.clicSurBoutonGauche();
+        pc.mWD_ZR_Client.setValeur(1);
+        pc.mWD_ZR_Client.selectionLigne();
+        pc.mWD_BTN_Valider.clicSurBoutonGauche();
+        assertFalse(pc.isOuverte());
+        assertEquals(List.of("12"), colonne(new File(home, "InTAB01.ZIP"), "fi_customer", "idclient"));
+    }
+
+    /** No server: the window closes at once. A server without customers: Export is refused. */
+    @Test
+    public void noServerClosesTheWindowAndAServerWithoutCustomersIsRefused() throws Exception {
+        demarrer("TAB01");
+        WDAPITableau.tableauSupprimeTout(GWDPFI_Android.vWD_gsTAB_Serveur);
+        p.mWD_FEN_Login.mWD_BTN_FTP.clicSurBoutonGauche();
+        assertFalse(p.mWD_FEN_ImportExport.isOuverte());
+        assertSame(p.mWD_FEN_Login, WDFenetre.getFenetreDevant());
+
+        serveurFtp();
+        demarrer("TAB01");
+        ajoute("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot-Grenoble");
+        fenImportExport().mWD_BTN_Export.clicSurBoutonGauche();
+        assertEquals(List.of("Aucun client n'est associé à Depot-Lyon"), WDAPIDialogue.getMessages());
+        assertEquals(0, home.list().length);
     }
 
     /** Starts a fresh install with one FTP server (the local one) and the tablet's name. */
@@ -123,9 +206,11 @@ public class ImportExportJobTest {
         GWDPFI_Android.vWD_gsNomTablette.setValeur(tablette);
     }
 
-    private GWDFFEN_ImportExport importExport() {
+    /** FEN_Login → Import/Export. */
+    private GWDFFEN_ImportExport fenImportExport() {
         p.mWD_FEN_Login.mWD_BTN_FTP.clicSurBoutonGauche();
         assertSame(p.mWD_FEN_ImportExport, WDFenetre.getFenetreDevant());
+        WDAPIDialogue.reinitialiser();
         return p.mWD_FEN_ImportExport;
     }
 
@@ -139,15 +224,6 @@ public class ImportExportJobTest {
         lc.mWD_ZR_Clients.selectionLigne();
         assertSame(p.mWD_FEN_ListeVehicules, WDFenetre.getFenetreDevant());
         return p.mWD_FEN_ListeVehicules;
-    }
-
-    private void nouveauVehicule(GWDFFEN_ListeVehicules lv, String immat, String parc) {
-        lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur(immat);
-        lv.mWD_CMOD_Search.mWD_BTN_Plus.clicSurBoutonGauche();
-        GWDFFEN_FicheVehicule fv = p.mWD_FEN_FicheVehicule;
-        fv.mWD_SAI_NumParc.setValeur(parc);
-        fv.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
-        assertFalse(fv.isOuverte());
     }
 
     private void serveurFtp() throws Exception {
@@ -177,6 +253,57 @@ public class ImportExportJobTest {
         File[] l = f.listFiles();
         if (l != null) for (File x : l) supprime(x);
         f.delete();
+    }
+
+    /** One column of a data file inside the exported zip, row by row. */
+    private List<String> colonne(File zip, String fichier, String rubrique) throws Exception {
+        File f = tmp.newFile();
+        try (ZipFile z = new ZipFile(zip); InputStream in = z.getInputStream(z.getEntry(fichier + ".fic"))) {
+            Files.copy(in, f.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        List<String> l = new ArrayList<>();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(f.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor c = db.rawQuery("SELECT " + rubrique + " FROM " + fichier, null)) {
+            while (c.moveToNext()) l.add(c.getString(0));
+        } finally {
+            db.close();
+        }
+        return l;
+    }
+
+    /** Adds one record to a data file inside a zip (the zip is rewritten with every other entry kept). */
+    private void ajouteAuZip(File zip, String fichier, String... nomsValeurs) throws Exception {
+        File dossier = tmp.newFolder();
+        List<String> noms = new ArrayList<>();
+        try (ZipFile z = new ZipFile(zip)) {
+            for (ZipEntry e : Collections.list(z.entries())) {
+                noms.add(e.getName());
+                try (InputStream in = z.getInputStream(e)) { Files.copy(in, new File(dossier, e.getName()).toPath()); }
+            }
+        }
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(new File(dossier, fichier + ".fic").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        ContentValues v = new ContentValues();
+        for (int i = 0; i < nomsValeurs.length; i += 2) v.put(nomsValeurs[i], nomsValeurs[i + 1]);
+        db.insertOrThrow(fichier, null, v);
+        db.close();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+            for (String n : noms) {
+                out.putNextEntry(new ZipEntry(n));
+                Files.copy(new File(dossier, n).toPath(), out);
+                out.closeEntry();
+            }
+        }
+    }
+
+    /** Records of a data file, each as its values joined with "|". */
+    private static List<String> valeurs(String fichier, String... rubriques) {
+        List<String> l = new ArrayList<>();
+        for (Map<String, Object> r : WDAPIHF.lignes(fichier)) {
+            StringBuilder sb = new StringBuilder();
+            for (String n : rubriques) sb.append(sb.length() == 0 ? "" : "|").append(r.get(n));
+            l.add(sb.toString());
+        }
+        return l;
     }
 
     private static List<String> lignes(WDZoneRepetee zr, String... noms) {

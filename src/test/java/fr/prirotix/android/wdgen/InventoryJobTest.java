@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.database.hf.eb;
+import fr.pcsoft.wdjava.device.ProbeStandIn;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * Inventory of a customer's tyres: FEN_Inventaire (the stock list) and FEN_Inventaire2 (one entry),
@@ -132,9 +135,9 @@ public class InventoryJobTest {
         inv2.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertFalse(inv2.isOuverte());
         assertEquals(List.of("ST|" + DESC + "|4"), table());
-        java.util.Set<String> series = new java.util.TreeSet<>();
+        Set<String> series = new TreeSet<>();
         for (Map<String, Object> r : WDAPIHF.lignes("fi_stock")) series.add(String.valueOf(r.get("matricule")).replaceAll("^ST_\\d{8}-\\d{6}", "ST_"));
-        assertEquals(java.util.Set.of("ST_01", "ST_02", "ST_03", "ST_04"), series);
+        assertEquals(Set.of("ST_01", "ST_02", "ST_03", "ST_04"), series);
 
         mode(2);
         assertEquals(List.of(), table());
@@ -151,7 +154,7 @@ public class InventoryJobTest {
         inv2.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertFalse(inv2.isOuverte());
         assertEquals(List.of("SER-001|" + DESC + "|1"), table());
-        assertEquals("9000 SER-001 100 12.5/12.0/11.8 11.8", stock().get(0));
+        assertEquals("9000 SER-001 100 12.5/12.0/11.8 11.8 p2", stock().get(0));
 
         // a tap opens the used tyre with its measures; a new third measure is saved on the same record
         inv.mWD_TABLE_StkPneu.setValeur(1);
@@ -164,8 +167,8 @@ public class InventoryJobTest {
         mesurer(inv2.mWD_SAI_mesure3, 11.0, inv2.mWD_SAI_mesure1);
         inv2.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertEquals(List.of("SER-001|" + DESC + "|1"), table());
-        assertEquals(List.of("9000 SER-001 100 12.5/12.0/11.0 11.0", "9000 ST 100 0.0/0.0/0.0 -1.0", "9000 ST 100 0.0/0.0/0.0 -1.0",
-                "9000 ST 100 0.0/0.0/0.0 -1.0", "9000 ST 100 0.0/0.0/0.0 -1.0"), stock());
+        assertEquals(List.of("9000 SER-001 100 12.5/12.0/11.0 11.0 p2", "9000 ST 100 0.0/0.0/0.0 -1.0 p1", "9000 ST 100 0.0/0.0/0.0 -1.0 p1",
+                "9000 ST 100 0.0/0.0/0.0 -1.0 p1", "9000 ST 100 0.0/0.0/0.0 -1.0 p1"), stock());
         assertEquals(List.of(), WDAPIDialogue.getMessages());
 
         // the customer list counts the customer's stock
@@ -187,9 +190,9 @@ public class InventoryJobTest {
      */
     @Test
     public void duplicateSerialRefusedCancelRollsBackGroupEditKeepsOtherCustomers() {
-        ajouter("fi_stock", "idclient", 9000, "matricule", "SER-001", "codeitem", 100, "gommini", 10.0);
-        ajouter("fi_stock", "idclient", 77, "matricule", "OTHER-1", "codeitem", 100, "gommini", -1.0);
-        for (int i = 1; i <= 3; i++) ajouter("fi_stock", "idclient", 9000, "matricule", "ST_X" + i, "codeitem", 100, "gommini", -1.0);
+        ajouter("fi_stock", "idclient", 9000, "matricule", "SER-001", "codeitem", 100, "gommini", 10.0, "phasetyre", 1);
+        ajouter("fi_stock", "idclient", 77, "matricule", "OTHER-1", "codeitem", 100, "gommini", -1.0, "phasetyre", 1);
+        for (int i = 1; i <= 3; i++) ajouter("fi_stock", "idclient", 9000, "matricule", "ST_X" + i, "codeitem", 100, "gommini", -1.0, "phasetyre", 1);
         mode(2);
         ajouterDepuisInventaire();
         inv2.mWD_SAI_Matricule.setValeur("SER-001");
@@ -215,7 +218,32 @@ public class InventoryJobTest {
         inv2.mWD_SAI_NbPneus.setValeur(2);
         inv2.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertEquals(List.of("ST|" + DESC + "|2"), table());
-        assertEquals(List.of("77 OTHER-1 100 0.0/0.0/0.0 -1.0", "9000 SER-001 100 0.0/0.0/0.0 10.0",
-                "9000 ST 100 0.0/0.0/0.0 -1.0", "9000 ST 100 0.0/0.0/0.0 -1.0"), stock());
+        assertEquals(List.of("77 OTHER-1 100 0.0/0.0/0.0 -1.0 p1", "9000 SER-001 100 0.0/0.0/0.0 10.0 p1",
+                "9000 ST 100 0.0/0.0/0.0 -1.0 p1", "9000 ST 100 0.0/0.0/0.0 -1.0 p1"), stock());
+    }
+
+    /**
+     * FEN_Inventaire2 with the probe connected from FEN_Inventaire: the measure fields are locked and each
+     * tread reading fills the customer's next measure, back to the first after the third.
+     */
+    @Test
+    public void probeReadingsFillTheCustomersMeasuresInTurn() {
+        ProbeStandIn probe = ProbeRulesTest.pairProbe(ProbeRulesTest.MAC, "Pneu Logic Probe D10I027");
+        projet.vWD_gsMacAdrProbe.setValeur(ProbeRulesTest.MAC);
+        inv.mWD__Menu.mWD_OPT_Connexion.selectionOptionMenu();
+        assertEquals(ProbeRulesTest.MAC, projet.vWD_gsMacAdrProbe.getString());
+        mode(2);
+        ajouterDepuisInventaire();
+        assertEquals(1, inv2.mWD_SAI_mesure1.getProp(EWDPropriete.PROP_ETAT).getInt());
+        probe.envoie("T12.50");
+        ProbeRulesTest.attendre(() -> inv2.mWD_SAI_mesure1.getDouble() == 12.5);
+        probe.envoie("T12.00");
+        ProbeRulesTest.attendre(() -> inv2.mWD_SAI_mesure2.getDouble() == 12.0);
+        probe.envoie("T11.80");
+        ProbeRulesTest.attendre(() -> inv2.mWD_SAI_mesure3.getDouble() == 11.8);
+        assertEquals(11.8, inv2.mWD_SAI_Mini.getDouble(), 1e-9);
+        assertEquals("SAI_mesure1", inv2.vWD_gsChampActuel.getString());
+        assertEquals(List.of(), WDAPIDialogue.getMessages());
+        GWDPFI_Android.vWD_MyProbe.checkType(GWDCPneulogic.class).fWD_bt_DeconnectProb();
     }
 }

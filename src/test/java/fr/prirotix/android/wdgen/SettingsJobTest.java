@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.bluetooth.BluetoothAdapter;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.device.ProbeStandIn;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -25,6 +29,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.io.File;
 import java.net.ServerSocket;
@@ -32,6 +37,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /** The settings jobs (FEN_Parametres and the windows it opens), run from the launcher through FEN_Login. */
 @RunWith(RobolectricTestRunner.class)
@@ -262,7 +269,7 @@ public class SettingsJobTest {
     @Test
     public void probePickedInPopupConnectsShowsItsUnitsAndTakesCommands() {
         GWDPFI_Android projet = demarrer();
-        fr.pcsoft.wdjava.device.ProbeStandIn probe = ProbeRulesTest.pairProbe(ProbeRulesTest.MAC, "PROBE-1");
+        ProbeStandIn probe = ProbeRulesTest.pairProbe(ProbeRulesTest.MAC, "PROBE-1");
         GWDFFEN_Parametres p = choisirSonde(projet);
         GWDFFEN_Parametres.GWDONG_Setting o = p.mWD_ONG_Setting;
         assertEquals("PROBE-1", o.mWD_SAI_Appareil.getString());
@@ -288,11 +295,16 @@ public class SettingsJobTest {
         assertEquals("8,5 Bar", o.mWD_ShowPressure.getString().trim());
 
         o.mWD_SAI_Login.setValeur("jdoe");
+        o.mWD_BTN_Autoconnect.setValeur(true);
         p.mWD__Menu.mWD_OPT_Sauver.selectionOptionMenu();
         assertEquals(ProbeRulesTest.MAC, projet.vWD_gsMacAdrProbe.getString());
         assertEquals("PROBE-1", projet.vWD_gsNameProbe.getString());
         assertEquals(2, projet.vWD_gnUnitTDProbe.getInt());
         assertTrue(projet.vWD_gbClicOnProb.getBoolean());
+        // back on FEN_Login the probe connects again (autostart), through Popup_Connect, now closed
+        assertSame(projet.mWD_FEN_Login, WDFenetre.getFenetreDevant());
+        assertFalse(projet.mWD_Popup_Connect.isOuverte());
+        assertTrue(projet.vWD_MyProbe.checkType(GWDCPneulogic.class).fWD_bt_IsConnected().getBoolean());
     }
 
     /** Settings, Probe pane: "Use of a probe" opens the popup listing the paired devices; the user picks row 1. */
@@ -316,13 +328,13 @@ public class SettingsJobTest {
         GWDPFI_Android projet = demarrer();
         ProbeRulesTest.pairProbe(ProbeRulesTest.MAC, "PROBE-1");
         GWDFFEN_Parametres.GWDONG_Setting o = choisirSonde(projet).mWD_ONG_Setting;
-        org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
 
         WDAPIDialogue.reinitialiser();
         WDAPIDialogue.ajouterReponse(0); // "No" to switching Bluetooth on
         o.mWD_BTN_Connect.clicSurBoutonGauche();
 
-        java.util.List<String> vus = WDAPIDialogue.getMessages();
+        List<String> vus = WDAPIDialogue.getMessages();
         assertTrue(vus.toString(), vus.get(vus.size() - 1).startsWith("Impossible de se connecter au p\u00e9riph\u00e9rique Bluetooth"));
         assertEquals("", o.mWD_SAI_Appareil.getString());
         assertFalse(o.mWD_BTN_Connect.isVisible());
@@ -331,17 +343,17 @@ public class SettingsJobTest {
 
     /** Adds one record to a data file: pairs of item name and value. */
     private static void ajoute(String fichier, Object... rubriquesValeurs) {
-        fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(fichier));
+        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
         for (int i = 0; i < rubriquesValeurs.length; i += 2) {
-            fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(fichier)
+            WDAPIHF.getFichierSansCasseNiAccent(fichier)
                 .getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
         }
-        assertTrue(fichier, fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
+        assertTrue(fichier, WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
     }
 
     private static String immats(String fichier) {
         StringBuilder sb = new StringBuilder();
-        for (java.util.Map<String, Object> l : fr.pcsoft.wdjava.api.WDAPIHF.lignes(fichier)) {
+        for (Map<String, Object> l : WDAPIHF.lignes(fichier)) {
             sb.append(l.containsKey("immat") ? l.get("immat") : l.get("idclient")).append(' ');
         }
         return sb.toString().trim();
@@ -400,13 +412,13 @@ public class SettingsJobTest {
         assertEquals("24.20190725.1", a.mWD_ZR_Historique.getValeurLigne("ATT_Version", 1));
         assertEquals("9.6.1.1230", a.mWD_ZR_Historique.getValeurLigne("ATT_Version", 47));
 
-        fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(a); // back
+        WDAPIFenetre.ferme(a); // back
         assertSame(p, WDFenetre.getFenetreDevant());
         assertTrue(p.isOuverte());
     }
 
     @Test
-    public void maintenanceToolsRemoveVisitsReindexClearTransactionsAndAskTwiceForIo() throws Exception {
+    public void maintenanceToolsRemoveVisitsReindexClearTransactionsAskTwiceForIoAndEraseAll() throws Exception {
         GWDPFI_Android projet = demarrer();
         GWDCPCOL_Files.fWD_openRootFiles();
         ajoute("fi_customer", "idclient", 7, "societe", "Garage Demo", "datapath", "SRV1");
@@ -448,5 +460,15 @@ public class SettingsJobTest {
         o.mWD_BTN_IO.clicSurBoutonGauche();
         assertFalse(io.exists());
         assertTrue(io.getParentFile().isDirectory());
+
+        // "<All customers>" + Erase + Yes: the customer folders go and the root files are recreated empty
+        File srv1 = new File(projet.vWD_gsFI_DataPath.getString(), "SRV1");
+        assertTrue(srv1.mkdirs());
+        o.mWD_COMBO_Customer.setValeur(-1);
+        WDAPIDialogue.ajouterReponse(1);
+        o.mWD_BTN_Erase.clicSurBoutonGauche();
+        assertFalse(srv1.exists());
+        assertEquals("", immats("fi_customer") + immats("fi_vehicle") + immats("fi_tyre"));
+        assertEquals(1, o.mWD_COMBO_Customer.getNbLignes());
     }
 }

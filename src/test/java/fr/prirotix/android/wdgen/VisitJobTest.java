@@ -52,6 +52,11 @@ public class VisitJobTest {
         assertEquals("AB-123-CD (12) - Transports Durand", visite.mWD_LIB_Vehicule.getString());
         visite.mWD_SAI_CptVisite.setValeur(120000);
         visite.mWD_SAI_CptVisite.sortieChamp();
+        visite.mWD_SAI_Delai.appuiSurBoutonGauche(); // delay picked in Popup_Delai (row 1 is "<Aucun>")
+        projet.mWD_Popup_Delai.mWD_ZR_Delai.setValeur(2);
+        projet.mWD_Popup_Delai.mWD_ZR_Delai.selectionLigne();
+        projet.mWD_Popup_Delai.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
+        assertEquals("Immédiat", visite.mWD_SAI_Delai.getString());
 
         GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu11);
         assertEquals("AB-123-CD-11", t.mWD_SAI_Matricule.getString());
@@ -80,6 +85,7 @@ public class VisitJobTest {
         Map<String, Object> entete = WDAPIHF.lignes("fi_visite").get(0);
         assertEquals("", entete.get("positonvehi"));
         assertEquals(120000.0, (Double) entete.get("cptvisite"), 1e-9);
+        assertEquals("0", entete.get("delaicode"));
 
         // the drawing colours today's wheels: tread and pressure under wheel 11, "xx" for 14 (no pressure)
         assertEquals(dessin.mWD_Ref_RoueJaune.getString(), dessin.mWD_IMG_Pneu11.getString());
@@ -193,6 +199,7 @@ public class VisitJobTest {
         ajoute("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot",
                "nbmesure", 3, "unit_compteur", 1, "unit_gomme", 1, "unit_pression", 2);
         GWDCPCOL_Files.fWD_openCustFiles(new WDChaineU("Depot"));
+        GWDCPCOL_Files.fWD_add_Delai(new WDChaineU("Immédiat"));
         ajoute("fi_configuration", "conf_code", "C11", "conf_nbfront", 1, "conf_nbback", 1,
                "conf_nbwheel", "22", "conf_drive", "01", "conf_lift", "00");
         ajoute("fi_vehicle", "immat", "AB-123-CD", "idclient", 9000, "numparc", "12", "conf_code", "C11",

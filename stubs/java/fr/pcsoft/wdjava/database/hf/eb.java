@@ -239,7 +239,11 @@ public class eb {
         }
         parcours = ids;
         pos = -1;
+        sensInverse = inverse;
     }
+
+    /** Order of the current walk: true when it runs from the last key to the first. */
+    private boolean sensInverse;
 
     boolean aller(int nouvellePos) {
         if (requete != null) {
@@ -286,7 +290,7 @@ public class eb {
             return aller(arriere ? pos - 1 : pos + 1);
         }
         if (pos < 0 && parcours.isEmpty() && !recherche) parcourir(null, null, null, false);
-        return aller(arriere ? pos - 1 : pos + 1);
+        return aller(arriere != sensInverse ? pos - 1 : pos + 1);
     }
 
     static String nomCle(Object cleItem) {
@@ -337,6 +341,27 @@ public class eb {
             args.add(a);
         }
         parcourir(cols, where.length() == 0 ? null : where.toString(), args.toArray(new String[0]), inverse);
+        if (parcours.isEmpty() && inverse && !generique && n > 0) {
+            // Not found from the end: the walk goes on from the last record whose key is below the
+            // value searched (found stays false), so a backward read meets the lower keys.
+            StringBuilder avant = new StringBuilder();
+            List<String> argsAvant = new ArrayList<>();
+            for (int i = 0; i < n; i++) {
+                if (i > 0) avant.append(" OR ");
+                avant.append("(");
+                for (int j = 0; j < i; j++) {
+                    avant.append(cols.get(j)).append(" = ? AND ");
+                    argsAvant.add(HFBase.argument(table.type(cols.get(j)), valeurs.get(j)));
+                }
+                avant.append(cols.get(i)).append(" < ?)");
+                argsAvant.add(HFBase.argument(table.type(cols.get(i)), valeurs.get(i)));
+            }
+            parcourir(cols, avant.toString(), argsAvant.toArray(new String[0]), true);
+            recherche = false;
+            boolean lu = aller(0);
+            trouve = false;
+            return lu;
+        }
         return aller(0);
     }
 

@@ -6,4 +6,16 @@ public class WDGroupe extends WDChamp {
     public WDGroupe() { }
 
     public java.util.List<WDChamp> getMembres() { return new java.util.ArrayList<>(m_membres); }
+
+    /** A group with members reads as visible when one of its members is shown. */
+    @Override
+    protected Object lireProp(fr.pcsoft.wdjava.core.EWDPropriete p) {
+        if (p == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE && !m_membres.isEmpty()) {
+            for (WDChamp m : m_membres) {
+                if (m.isVisible()) return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        }
+        return super.lireProp(p);
+    }
 }

@@ -26,13 +26,28 @@ public class WDChampFenetreInterne extends WDChamp {
         return m_source;
     }
 
-    /** Shows another internal window in this control (runs its opening sequence). */
+    /**
+     * Shows another internal window in this control (runs its opening sequence). Each control has
+     * its own instance: a window already shown in another control is copied for this one.
+     */
     public void changerSource(WDFenetreInterne fi) {
+        if (fi != null && fi.isOuverte() && fi.getChampHote() != this) {
+            fi = m_source != null && m_source.getClass() == fi.getClass() ? m_source : nouvelleInstance(fi);
+        }
         if (m_source != null && m_source != fi) m_source.fermer();
         m_source = fi;
         if (fi != null) {
             m_nomSource = fi.getNomChamp();
             fi.ouvrir(this, null);
+        }
+    }
+
+    /** A new instance of the same internal window (its class's no-argument constructor). */
+    private static WDFenetreInterne nouvelleInstance(WDFenetreInterne fi) {
+        try {
+            return fi.getClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + fi.getClass().getName(), e);
         }
     }
 

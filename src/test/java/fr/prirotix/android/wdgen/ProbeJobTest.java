@@ -1,0 +1,175 @@
+package fr.prirotix.android.wdgen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPISocketBT;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.database.hf.eb;
+import fr.pcsoft.wdjava.device.ProbeStandIn;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+
+/** Measuring with the Bluetooth probe: connecting from the vehicle list, readings filling FEN_VisitTyre. */
+@RunWith(RobolectricTestRunner.class)
+public class ProbeJobTest {
+    private static final String MAC = ProbeRulesTest.MAC;
+
+    private GWDPFI_Android projet;
+
+    @Before
+    public void setUp() {
+        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
+        projet = GWDPFI_Android.getInstance();
+        WDAPIDialogue.reinitialiser();
+    }
+
+    @After
+    public void tearDown() {
+        projet.vWD_MyProbe.checkType(GWDCPneulogic.class).fWD_bt_DeconnectProb();
+    }
+
+    /**
+     * Vehicle list → Connexion (Popup_Connect in front while connecting) → visit → wheel 11: three T frames fill
+     * the measures, P sets the pressure and releases "inaccessible", N saves and moves to wheel 14, whose frames and
+     * N save it and move on round the vehicle.
+     */
+    @Test
+    public void visitWheelsMeasuredByProbeFramesAndSaved() {
+        ProbeStandIn probe = ProbeRulesTest.pairProbe(MAC, "Pneu Logic Probe D10I027");
+        BluetoothDevice appareil = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(MAC);
+        shadowOf(appareil).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(appareil).setCreatedBond(true);
+        Object[] aLaConnexion = new Object[2]; // front window and pairing state when the probe is reached
+        WDAPISocketBT.setAppareil(MAC, socket -> {
+            aLaConnexion[0] = WDFenetre.getFenetreDevant();
+            aLaConnexion[1] = appareil.getBondState();
+            ShadowBluetoothSocket s = shadowOf(socket);
+            probe.attach(s.getOutputStreamSink(), s.getInputStreamFeeder());
+        });
+        projet.vWD_gsMacAdrProbe.setValeur(MAC); // as Settings saves them: probe in mm and bar, one-click on
+        projet.vWD_gnUnitTDProbe.setValeur(1);
+        projet.vWD_gnUnitPrProbe.setValeur(2);
+        projet.vWD_gbClicOnProb.setValeur(true);
+        projet.vWD_gbTab6Lite.setValeur(true);
+        donnees();
+
+        projet.mWD_FEN_Login.mWD_BTN_Cherche.clicSurBoutonGauche();
+        GWDFFEN_ListeVehicules liste = projet.mWD_FEN_ListeVehicules;
+        liste.mWD__Menu.mWD_OPT_Connexion.selectionOptionMenu();
+        assertSame(projet.mWD_Popup_Connect, aLaConnexion[0]);
+        assertEquals(BluetoothDevice.BOND_NONE, aLaConnexion[1]); // Tab6Lite: pairings removed first
+        assertSame(liste, WDFenetre.getFenetreDevant());
+        assertTrue(projet.vWD_MyProbe.checkType(GWDCPneulogic.class).fWD_bt_IsConnected().getBoolean());
+
+        liste.mWD_ZR_Vehicule.setValeur(1);
+        liste.mWD_ZR_Vehicule.selectionLigne();
+        GWDFIFI_DessinVisite_Grand dessin =
+            (GWDFIFI_DessinVisite_Grand) projet.mWD_FEN_Visit.mWD_ONG_Vehicule.mWD_CFI_Dessin.getFenetreSource();
+        dessin.mWD_IMG_Pneu11.clicSurBoutonGauche();
+        GWDFFEN_VisitTyre t = projet.mWD_FEN_VisitTyre;
+        assertSame(t, WDFenetre.getFenetreDevant());
+        GWDFFEN_VisitTyre.GWDONG_Pneu o = t.mWD_ONG_Pneu;
+        assertTrue(o.mWD_BTN_NoPress.getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+
+        // each frame is sent once the previous one has shown (one reading at a time, as a user measures)
+        envoie(probe, "T05.20", () -> o.mWD_SAI_mesure1.getDouble() == 5.2);
+        envoie(probe, "T04.80", () -> o.mWD_SAI_mesure2.getDouble() == 4.8);
+        envoie(probe, "T05.00", () -> o.mWD_SAI_mesure3.getDouble() == 5.0);
+        assertEquals(4.8, o.mWD_SAI_Mini.getDouble(), 1e-9);
+        envoie(probe, "P08.50", () -> o.mWD_SAI_Pressure.getDouble() == 8.5);
+        assertFalse(o.mWD_BTN_NoPress.getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+
+        envoie(probe, "N", () -> t.vWD_pPosition.getString().equals("14"));
+        assertEquals("AB-123-CD-14", t.mWD_SAI_Matricule.getString());
+        envoie(probe, "T09.00", () -> o.mWD_SAI_mesure1.getDouble() == 9.0);
+        envoie(probe, "T08.50", () -> o.mWD_SAI_mesure2.getDouble() == 8.5);
+        envoie(probe, "T09.50", () -> o.mWD_SAI_mesure3.getDouble() == 9.5);
+        envoie(probe, "N", () -> t.vWD_pPosition.getString().equals("24"));
+
+        List<Map<String, Object>> pneus = WDAPIHF.lignes("fi_tyre");
+        assertEquals(2, pneus.size());
+        assertEquals("1-1", pneus.get(0).get("positonvehi"));
+        assertEquals(5.2, (Double) pneus.get(0).get("gom01"), 1e-9);
+        assertEquals(4.8, (Double) pneus.get(0).get("gommini"), 1e-9);
+        assertEquals(8.5, (Double) pneus.get(0).get("pressure"), 1e-9);
+        assertEquals("1-4", pneus.get(1).get("positonvehi"));
+        assertEquals(8.5, (Double) pneus.get(1).get("gommini"), 1e-9);
+    }
+
+    /**
+     * A saved probe that does not answer (switched off): at start (autostart) the connection fails with its message
+     * and the address is kept; the vehicle list's Connexion fails the same way and clears the address.
+     */
+    @Test
+    public void unreachableProbeShowsItsMessageAndListConnexionClearsTheAddress() {
+        ProbeRulesTest.pairProbe(MAC, "Pneu Logic Probe D10I027");
+        WDAPISocketBT.setAppareil(MAC, null);
+        projet.vWD_gsMacAdrProbe.setValeur(MAC);
+        projet.vWD_gbAutostart.setValeur(true);
+        GWDCPCOL_Files.fWD_settingsSave();
+
+        WDAPIDialogue.reinitialiser();
+        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
+        projet = GWDPFI_Android.getInstance();
+        List<String> vus = WDAPIDialogue.getMessages();
+        assertTrue(vus.toString(), vus.get(0).startsWith("La connection à échouée.")); // "try again?" Cancel
+        assertTrue(vus.get(1).startsWith("Impossible de se connecter au périphérique Bluetooth"));
+        assertFalse(projet.mWD_Popup_Connect.isOuverte());
+        assertSame(projet.mWD_FEN_Login, WDFenetre.getFenetreDevant());
+        assertEquals(MAC, projet.vWD_gsMacAdrProbe.getString());
+
+        projet.mWD_FEN_Login.mWD_BTN_Cherche.clicSurBoutonGauche();
+        projet.mWD_FEN_ListeVehicules.mWD__Menu.mWD_OPT_Connexion.selectionOptionMenu();
+        assertEquals(4, WDAPIDialogue.getMessages().size());
+        assertEquals("", projet.vWD_gsMacAdrProbe.getString());
+    }
+
+    // ---- helpers ---------------------------------------------------------------------------------
+
+    /** The probe sends one frame; waits until the window shows it. */
+    private static void envoie(ProbeStandIn probe, String trame, BooleanSupplier vu) {
+        probe.envoie(trame);
+        ProbeRulesTest.attendre(vu);
+    }
+
+    /** Customer 9000 (3 measures, mm and bar), configuration C11 (two axles of two wheels), vehicle AB-123-CD. */
+    private static void donnees() {
+        GWDCPCOL_Files.fWD_openRootFiles();
+        ajoute("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot",
+               "nbmesure", 3, "unit_compteur", 1, "unit_gomme", 1, "unit_pression", 2);
+        GWDCPCOL_Files.fWD_openCustFiles(new WDChaineU("Depot"));
+        ajoute("fi_configuration", "conf_code", "C11", "conf_nbfront", 1, "conf_nbback", 1,
+               "conf_nbwheel", "22", "conf_drive", "01", "conf_lift", "00");
+        ajoute("fi_vehicle", "immat", "AB-123-CD", "idclient", 9000, "numparc", "12", "conf_code", "C11",
+               "etape", 0, "nbmesess", "", "unit_compteur", 1);
+    }
+
+    private static void ajoute(String fichier, Object... champs) {
+        eb f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
+        WDAPIHF.hRaz(f);
+        for (int i = 0; i < champs.length; i += 2) {
+            f.getRubriqueSansCasseNiAccent((String) champs[i]).setValeur(champs[i + 1]);
+        }
+        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
+    }
+}
