@@ -66,7 +66,7 @@ CREATE UNIQUE INDEX fi_delai_delaicode ON fi_delai (delaicode);
 CREATE TABLE fi_depot (depot_id TEXT, depot_label TEXT, clientid INTEGER);
 CREATE UNIQUE INDEX fi_depot_depot_id ON fi_depot (depot_id);
 CREATE INDEX fi_depot_clientid ON fi_depot (clientid);
-CREATE INDEX key_depotpda ON fi_depot (clientid, depot_label);
+CREATE INDEX key_depotpda ON fi_depot (clientid, depot_id);
 
 CREATE TABLE fi_makemodel (makedesc TEXT, modeldesc TEXT);
 CREATE INDEX fi_makemodel_makedesc ON fi_makemodel (makedesc);

@@ -605,13 +605,14 @@ public class GWDCPCOL_Files extends WDCollProcAndroid
         }
     }
 
-    public static WDObjet fWD_search_Depot(WDObjet param_CustomerId, WDObjet param_DepotLabel)
+    public static WDObjet fWD_search_Depot(WDObjet param_CustomerId, WDObjet param_DepotId)
     {
         ms_instance.initExecProcGlobale("Search_Depot");
         try
         {
-            // Composite key of customer id and depot label, in that order.
-            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fi_depot"), WDAPIHF.getRubriqueSansCasseNiAccent("key_depotpda"), new WDSerie(new WDObjet[]{param_CustomerId, param_DepotLabel}));
+            // Composite key of customer id and depot code (depot_id), in that order: the vehicle
+            // list passes a vehicle's depotid and shows the depot_label found.
+            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fi_depot"), WDAPIHF.getRubriqueSansCasseNiAccent("key_depotpda"), new WDSerie(new WDObjet[]{param_CustomerId, param_DepotId}));
             if (!(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("fi_depot")).getBoolean()) & WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fi_depot")).
                 getBoolean())
             {

@@ -188,9 +188,8 @@ WDObjet WD_vbPasDeVisite=new WDBooleen();
 					// Test IMMAT
 					vsToSeek.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listvehicles")
                             .getRubriqueSansCasseNiAccent("immat"));
-					// fWD_doitOnAfficher receives SAI_Cherche as typed, while the emptiness test
-					// above trims it. Leading or trailing spaces in the search text therefore
-					// reach every comparison.
+					// fWD_doitOnAfficher receives SAI_Cherche as typed and trims it itself, so
+					// leading or trailing spaces in the search text are ignored.
 					if (GWDCPCOL_Calculs.fWD_doitOnAfficher(vsToSeek, mWD_CMOD_Search.mWD_SAI_Cherche).getBoolean()) {
 						WD_vbPasDeVisite.setValeur(true);
 					}

@@ -58,14 +58,14 @@ public class HFRulesTest {
         assertTrue(new File(data, "SRV1/fi_delai.fic").isFile());
     }
 
-    /** Depot ids count up from "00001"; the composite key (clientid, depot_label) finds the second. */
+    /** Depot ids count up from "00001"; the composite key (clientid, depot_id) finds the second. */
     @Test
     public void addDepotCountsIdsAndFindsByCompositeKey() {
         assertEquals("00001", GWDCPCOL_Files.fWD_add_Depot(new WDEntier4(12), new WDChaineU("North")).getString());
         assertEquals("00002", GWDCPCOL_Files.fWD_add_Depot(new WDEntier4(12), new WDChaineU("South")).getString());
-        assertTrue(GWDCPCOL_Files.fWD_search_Depot(new WDEntier4(12), new WDChaineU("South")).getBoolean());
-        assertEquals("00002", fic("fi_depot").getRubriqueSansCasseNiAccent("depot_id").getString());
-        assertFalse(GWDCPCOL_Files.fWD_search_Depot(new WDEntier4(13), new WDChaineU("South")).getBoolean());
+        assertTrue(GWDCPCOL_Files.fWD_search_Depot(new WDEntier4(12), new WDChaineU("00002")).getBoolean());
+        assertEquals("South", fic("fi_depot").getRubriqueSansCasseNiAccent("depot_label").getString());
+        assertFalse(GWDCPCOL_Files.fWD_search_Depot(new WDEntier4(13), new WDChaineU("00002")).getBoolean());
     }
 
     /** A second customer with the same id is refused as a duplicate; the first one stays. */

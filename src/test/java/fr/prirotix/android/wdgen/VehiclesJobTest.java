@@ -93,7 +93,7 @@ public class VehiclesJobTest {
                 List.of(v.get("immat"), v.get("idclient"), v.get("numparc"), v.get("marque"), v.get("modele"), v.get("type"),
                         v.get("emploi"), v.get("depotid"), v.get("conf_code"), v.get("unit_compteur")));
         GWDFFEN_ListeVehicules.GWDZR_Vehicule zr = lv.mWD_ZR_Vehicule;
-        assertEquals(List.of("Inconnu : 00001|AB-123-CD (12)|Porteur / DAF / Local"), lignes(zr, "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
+        assertEquals(List.of("Lyon Nord|AB-123-CD (12)|Porteur / DAF / Local"), lignes(zr, "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
 
         // A second card refuses the registration, then the fleet number, already taken.
         WDAPIDialogue.reinitialiser();
@@ -120,7 +120,7 @@ public class VehiclesJobTest {
         assertEquals("15", WDAPIHF.lignes("fi_vehicle").get(0).get("numparc"));
         assertTrue(fv.mWD__Menu.mWD_OPT_Modifier.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         WDAPIFenetre.ferme(fv); // back
-        assertEquals(List.of("Inconnu : 00001|AB-123-CD (15)|Porteur / DAF / Local"), lignes(zr, "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
+        assertEquals(List.of("Lyon Nord|AB-123-CD (15)|Porteur / DAF / Local"), lignes(zr, "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
 
         // Pencil, Delete: No keeps everything; Yes removes the vehicle, its visits and its tyres.
         ajoute("fi_visite", "immat", "AB-123-CD", "positonvehi", "", "datevisite", "20240110");
@@ -168,17 +168,18 @@ public class VehiclesJobTest {
         GWDFFEN_ListeVehicules lv = p.mWD_FEN_ListeVehicules;
         GWDFFEN_ListeVehicules.GWDZR_Vehicule zr = lv.mWD_ZR_Vehicule;
         assertEquals(List.of("Transports Durand|<Aucun dépôt>|EF-456-GH (7)|Tracteur / Volvo / Régional",
-                        "|Inconnu : 00001|XY-999-ZZ (05)|Porteur / Renault / Local",
+                        "|Lyon Nord|XY-999-ZZ (05)|Porteur / Renault / Local",
                         "||AB-123-CD (12)|Porteur / DAF / Local",
-                        "Acme Pneus|Inconnu : 00002|GH-000-AA (1)|Local"),
+                        "Acme Pneus|Grenoble|GH-000-AA (1)|Local"),
                 lignes(zr, "LIB_Client", "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
         assertEquals("Dernière visite : 15/02/2024", zr.getValeurLigne("ATT_LibLastVehi", 1));
-        assertEquals(List.of("Préco. : V/P|Délai : 1|Dernier relevé : 10/01/2024"), lignes(zr, "ATT_Preco", "ATT_Delai", "ATT_LibLastPneu").subList(2, 3));
+        assertEquals("Préco. : V/P|Délai : 1|Dernier relevé : 10/01/2024|Dernière visite : 10/01/2024    120 000 Km",
+                lignes(zr, "ATT_Preco", "ATT_Delai", "ATT_LibLastPneu", "ATT_LibLastVehi").get(2));
 
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("456-gh");
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.clicBtnActionClavier();
         assertEquals(List.of("EF-456-GH (7)"), lignes(zr, "ATT_AffImmat"));
-        lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("INCONNU");
+        lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("LYON");
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.sortieChamp();
         assertEquals(List.of("XY-999-ZZ (05)", "AB-123-CD (12)"), lignes(zr, "ATT_AffImmat"));
         lv.mWD_COMBO_Tri.setValeur(2); // Registration
@@ -193,8 +194,7 @@ public class VehiclesJobTest {
         fv.mWD_SAI_Emploi.appuiSurBoutonGauche();
         GWDFPopup_EmploiV pe = p.mWD_Popup_EmploiV;
         assertEquals("Régional", pe.mWD_ZR_Emploi.getValeurLigne("ATT_LibEmploi", 3));
-        pe.mWD_ZR_Emploi.setValeur(3);
-        pe.mWD_ZR_Emploi.selectionLigne();
+        choisit(pe.mWD_ZR_Emploi, 3);
         pe.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         fv.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         WDAPIFenetre.ferme(fv);
@@ -321,7 +321,7 @@ public class VehiclesJobTest {
         zr.selectionLigne();
     }
 
-    /** From the customer's list, "+" opens FEN_AjouteValeur from the picker: the value is typed and confirmed. */
+    /** A picker's "+" opens FEN_AjouteValeur: the value is typed and confirmed, and the card is in front again. */
     private void ajouteParPlus(fr.pcsoft.wdjava.ui.champs.bouton.WDBouton plus, String valeur) {
         plus.clicSurBoutonGauche();
         assertSame(p.mWD_FEN_AjouteValeur, WDFenetre.getFenetreDevant());
