@@ -422,8 +422,29 @@ public class WDChamp extends WDObjet {
     public WDObjet setImage(String img, boolean a1) { m_image = img; return null; }
     public WDObjet setImage(String img, int a1, int a2, int a3) { m_image = img; return null; }
     public WDObjet setImage(String img, int a1, int a2, int a3, Object a4, Object a5, Object a6) { m_image = img; return null; }
-    public WDObjet ajouterVariableGlobale(String nom, Object valeur) { return null; }
-    public void declarerGlobale(Object params, int min, int max) { }
+    /** Globals of a window or internal window, by name. */
+    protected final java.util.Map<String, WDObjet> m_globales = new java.util.LinkedHashMap<>();
+
+    public WDObjet getVariableGlobale(String nom) {
+        for (java.util.Map.Entry<String, WDObjet> e : m_globales.entrySet()) {
+            if (memeNom(e.getKey(), nom)) return e.getValue();
+        }
+        return null;
+    }
+
+    public WDObjet ajouterVariableGlobale(String nom, Object valeur) {
+        m_globales.put(nom, valeur instanceof WDObjet ? (WDObjet) valeur : enWDObjet(valeur));
+        return null;
+    }
+
+    /** Checks the number of parameters the window receives against its declaration. */
+    public void declarerGlobale(Object params, int min, int max) {
+        int n = params instanceof Object[] ? ((Object[]) params).length : 0;
+        if (n < min || (max >= 0 && n > max)) {
+            throw new IllegalArgumentException("Window " + getNomChamp() + " expects " + min + " to " + max
+                    + " parameter(s), received " + n);
+        }
+    }
     public WDObjet initExecProcLocale(String nom) {
         WDChamp f = getFenetreMere();
         WDContexte.empiler(f != null ? f : this);

@@ -12,9 +12,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public class WDFenetre extends WDChamp {
     /** Open windows, oldest first (the last one is in front). */
@@ -23,7 +21,6 @@ public class WDFenetre extends WDChamp {
     private boolean m_ouverte;
     private WDFenetre m_mere;
     private Object m_valeurRenvoyee = "";
-    private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 
     public WDFenetre() { }
 
@@ -128,29 +125,6 @@ public class WDFenetre extends WDChamp {
 
     /** The returned value (a variable given as the returned value is read when asked). */
     public Object getValeurRenvoyee() { return brut(m_valeurRenvoyee); }
-
-    public WDObjet getVariableGlobale(String nom) {
-        for (Map.Entry<String, WDObjet> e : m_globales.entrySet()) {
-            if (memeNom(e.getKey(), nom)) return e.getValue();
-        }
-        return null;
-    }
-
-    @Override
-    public WDObjet ajouterVariableGlobale(String nom, Object valeur) {
-        m_globales.put(nom, valeur instanceof WDObjet ? (WDObjet) valeur : enWDObjet(valeur));
-        return null;
-    }
-
-    /** Checks the number of parameters the window receives against its declaration. */
-    @Override
-    public void declarerGlobale(Object params, int min, int max) {
-        int n = params instanceof Object[] ? ((Object[]) params).length : 0;
-        if (n < min || (max >= 0 && n > max)) {
-            throw new IllegalArgumentException("Window " + getNomChamp() + " expects " + min + " to " + max
-                    + " parameter(s), received " + n);
-        }
-    }
 
     @Override
     protected Object lireProp(EWDPropriete p) {

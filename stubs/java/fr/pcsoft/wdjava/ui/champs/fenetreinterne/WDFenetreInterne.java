@@ -8,13 +8,10 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class WDFenetreInterne extends WDChamp {
     private boolean m_ouverte;
     private WDChamp m_champHote;
-    private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 
     public WDFenetreInterne() { }
 
@@ -63,28 +60,6 @@ public class WDFenetreInterne extends WDChamp {
 
     @Override
     public WDObjet getWDFenetreThis() { return this; }
-
-    public WDObjet getVariableGlobale(String nom) {
-        for (Map.Entry<String, WDObjet> e : m_globales.entrySet()) {
-            if (memeNom(e.getKey(), nom)) return e.getValue();
-        }
-        return null;
-    }
-
-    @Override
-    public WDObjet ajouterVariableGlobale(String nom, Object valeur) {
-        m_globales.put(nom, valeur instanceof WDObjet ? (WDObjet) valeur : enWDObjet(valeur));
-        return null;
-    }
-
-    @Override
-    public void declarerGlobale(Object params, int min, int max) {
-        int n = params instanceof Object[] ? ((Object[]) params).length : 0;
-        if (n < min || (max >= 0 && n > max)) {
-            throw new IllegalArgumentException("Internal window " + getNomChamp() + " expects " + min + " to " + max
-                    + " parameter(s), received " + n);
-        }
-    }
 
     public void declarerGlobale(WDObjet[] params) { }
     protected void creerChamps() { }
