@@ -32,7 +32,7 @@ public class WDAPIDiversSTD {
     /** Opens the file with the application the host associates with it. */
     public static WDObjet lanceAppliAssociee(String fichier) {
         WDObjet.ErreurDetectee.setValeur(false);
-        Context ctx = contexte();
+        Context ctx = fr.pcsoft.wdjava.core.application.WDProjet.getContexteAndroid();
         if (ctx == null || fichier == null) {
             WDObjet.ErreurDetectee.setValeur(true);
             return new WDBooleen(false);
@@ -50,17 +50,5 @@ public class WDAPIDiversSTD {
             WDObjet.ErreurDetectee.setValeur(true);
             return new WDBooleen(false);
         }
-    }
-
-    /** The running application (the host's, or Robolectric's under tests). */
-    private static Context contexte() {
-        String[][] sources = {{"android.app.ActivityThread", "currentApplication"}, {"org.robolectric.RuntimeEnvironment", "getApplication"}};
-        for (String[] s : sources) {
-            try {
-                Object c = Class.forName(s[0]).getMethod(s[1]).invoke(null);
-                if (c instanceof Context) return (Context) c;
-            } catch (ReflectiveOperationException | RuntimeException | LinkageError ignored) { }
-        }
-        return null;
     }
 }

@@ -15,22 +15,8 @@ public class WDAPIPersist {
 
     public WDAPIPersist() { }
 
-    /**
-     * The running application's context, found through the host's ActivityThread (works on a
-     * device and under Robolectric without linking to either).
-     */
-    static Context contexteApplication() {
-        try {
-            Class<?> at = Class.forName("android.app.ActivityThread");
-            Object app = at.getMethod("currentApplication").invoke(null);
-            return (Context) app;
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
-        }
-    }
-
     private static SharedPreferences preferences() {
-        Context c = contexteApplication();
+        Context c = fr.pcsoft.wdjava.core.application.WDProjet.getContexteAndroid();
         if (c == null) throw new IllegalStateException("WDAPIPersist: no running application");
         return c.getSharedPreferences(FICHIER, Context.MODE_PRIVATE);
     }

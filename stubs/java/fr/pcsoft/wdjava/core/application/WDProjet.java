@@ -162,10 +162,16 @@ public class WDProjet implements IWDEnsembleElement {
         return normaliser(n.substring(s + 1));
     }
 
-    /** Android context of the running app (the launcher's application), null before launch. */
+    /**
+     * Android context of the running application, found through the host's ActivityThread (on a
+     * device and under Robolectric alike); null when no application runs.
+     */
     public static android.content.Context getContexteAndroid() {
-        WDAbstractLanceur l = WDAbstractLanceur.getLanceur();
-        return l == null ? null : l.getApplicationContext();
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 
     // ---- start and end -----------------------------------------------------------------------

@@ -132,8 +132,7 @@ public final class HFBase {
     private static String lireAnalyse() {
         String nom = nomAnalyse();
         try {
-            Class<?> at = Class.forName("android.app.ActivityThread");
-            android.content.Context ctx = (android.content.Context) at.getMethod("currentApplication").invoke(null);
+            android.content.Context ctx = fr.pcsoft.wdjava.core.application.WDProjet.getContexteAndroid();
             if (ctx != null) {
                 int id = ctx.getResources().getIdentifier(nom, "raw", ctx.getPackageName());
                 if (id != 0) {
