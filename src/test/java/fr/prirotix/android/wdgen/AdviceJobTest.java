@@ -1,18 +1,22 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.addVehicleWithConfiguration;
+import static fr.prirotix.android.wdgen.AppFixtures.addVisitCustomerAndOpenItsFiles;
+import static fr.prirotix.android.wdgen.AppFixtures.openTyreOfWheel;
+import static fr.prirotix.android.wdgen.AppFixtures.openVisitOfFirstListedVehicle;
+import static fr.prirotix.android.wdgen.AppFixtures.startAppWithoutStartMessages;
+import static fr.prirotix.android.wdgen.AppFixtures.todaysDate;
+import static fr.prirotix.android.wdgen.AppFixtures.wheelDrawing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.eb;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 import java.util.ArrayList;
@@ -22,7 +26,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -37,9 +40,7 @@ public class AdviceJobTest {
 
     @Before
     public void setUp() {
-        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
-        projet = GWDPFI_Android.getInstance();
-        WDAPIDialogue.reinitialiser();
+        projet = startAppWithoutStartMessages();
     }
 
     /**
@@ -50,7 +51,7 @@ public class AdviceJobTest {
     @Test
     public void tyreAdviceWithMoveIsAddedEditedDeleted() {
         ouvrirVisite();
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu11);
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11);
         t.mWD_ONG_Pneu.mWD_IMG_Plus.clicSurBoutonGauche();
         GWDFPopup_PrecoPneus pp = projet.mWD_Popup_PrecoPneus;
         assertSame(pp, WDFenetre.getFenetreDevant());
@@ -109,7 +110,7 @@ public class AdviceJobTest {
         assertTrue(conseils().isEmpty());
         t.mWD__Menu.mWD_OPT_Annule.selectionOptionMenu();
         assertSame(visite, WDFenetre.getFenetreDevant());
-        assertEquals("11", pneu(dessin.mWD_IMG_Pneu11).vWD_pPosition.getString()); // the visit's drawing is intact
+        assertEquals("11", openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11).vWD_pPosition.getString()); // the visit's drawing is intact
     }
 
     /**
@@ -120,10 +121,7 @@ public class AdviceJobTest {
     @Test
     public void vehicleAdviceOnOneAxleIsSaved() {
         ouvrirVisite();
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu11);
-        t.mWD_ONG_Pneu.mWD_BTN_Plus.clicSurBoutonGauche();
-        choisir(projet.mWD_Popup_PrecoPneus.mWD_ZR_Preco, "Regroove");
-        projet.mWD_Popup_PrecoPneus.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
+        GWDFFEN_VisitTyre t = regrooveAdviceOnWheel11();
         t.mWD__Menu.mWD_OPT_Annule.selectionOptionMenu();
         assertSame(visite, WDFenetre.getFenetreDevant());
 
@@ -164,7 +162,7 @@ public class AdviceJobTest {
     @Test
     public void tyreIsCopiedToTwoWheels() {
         ouvrirVisite();
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu81);
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu81);
         assertEquals("21", t.vWD_pPosition.getString());
         t.mWD_SAI_CodeItem.setValeur(1001);
         t.mWD_SAI_CodeItem.sortieChamp();
@@ -180,14 +178,14 @@ public class AdviceJobTest {
         assertEquals("2-2", pneus.get(0).get("positonvehi"));
         assertEquals("2-3", pneus.get(1).get("positonvehi"));
         assertEquals(1001L, ((Number) pneus.get(1).get("codeitem")).longValue());
-        assertEquals(aujourdhui(), pneus.get(1).get("datevisite"));
+        assertEquals(todaysDate(), pneus.get(1).get("datevisite"));
     }
 
     /** Item 0 is refused with its message (no window); Cancel in FEN_DupliquePneu writes nothing. */
     @Test
     public void copyWithoutItemOrCancelledWritesNothing() {
         ouvrirVisite();
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu81);
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu81);
         t.mWD_ONG_Pneu.mWD_BTN_Duplique.clicSurBoutonGauche();
         assertEquals("Vous ne pouvez dupliquer un article incorrect.", WDAPIDialogue.getMessages().get(0));
         assertSame(t, WDFenetre.getFenetreDevant());
@@ -207,10 +205,7 @@ public class AdviceJobTest {
     @Test
     public void unplacedAdviceIsCopiedToOtherWheels() {
         ouvrirVisite();
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu11);
-        t.mWD_ONG_Pneu.mWD_BTN_Plus.clicSurBoutonGauche();
-        choisir(projet.mWD_Popup_PrecoPneus.mWD_ZR_Preco, "Regroove");
-        projet.mWD_Popup_PrecoPneus.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
+        GWDFFEN_VisitTyre t = regrooveAdviceOnWheel11();
         assertTrue(t.mWD_ONG_Pneu.mWD_BTN_DupliqueTravaux.isVisible());
         t.mWD_ONG_Pneu.mWD_BTN_DupliqueTravaux.clicSurBoutonGauche();
         GWDFFEN_DupliqueConseil d = projet.mWD_FEN_DupliqueConseil;
@@ -246,6 +241,15 @@ public class AdviceJobTest {
         return l;
     }
 
+    /** Wheel 11 of the drawing, its "+", "Regroove" picked in Popup_PrecoPneus, Save: FEN_VisitTyre of wheel 11. */
+    private GWDFFEN_VisitTyre regrooveAdviceOnWheel11() {
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11);
+        t.mWD_ONG_Pneu.mWD_BTN_Plus.clicSurBoutonGauche();
+        choisir(projet.mWD_Popup_PrecoPneus.mWD_ZR_Preco, "Regroove");
+        projet.mWD_Popup_PrecoPneus.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
+        return t;
+    }
+
     /** Taps the row of a looper whose ATT_LibPreco starts with the text. */
     private static void choisir(WDZoneRepetee zr, String texte) {
         for (int i = 1; i <= zr.getNbLignes(); i++) {
@@ -263,46 +267,15 @@ public class AdviceJobTest {
      * advice 7 Rotation (P, move), 8 Regroove (P), 9 Alignment (V), item 1001; Login → vehicles → its row.
      */
     private void ouvrirVisite() {
-        GWDCPCOL_Files.fWD_openRootFiles();
-        ajoute("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot",
-               "nbmesure", 3, "unit_compteur", 1, "unit_gomme", 1, "unit_pression", 2);
-        GWDCPCOL_Files.fWD_openCustFiles(new WDChaineU("Depot"));
-        ajoute("fi_configuration", "conf_code", "C24", "conf_nbfront", 1, "conf_nbback", 1,
-               "conf_nbwheel", "24", "conf_drive", "01", "conf_lift", "00");
-        ajoute("fi_vehicle", "immat", "AB-123-CD", "idclient", 9000, "numparc", "12", "conf_code", "C24",
-               "etape", 0, "nbmesess", "", "unit_compteur", 1);
-        ajoute("fi_reco", "recoid", 7, "recotype", "P", "recodesign", "Rotation", "reconewpos", true);
-        ajoute("fi_reco", "recoid", 8, "recotype", "P", "recodesign", "Regroove", "reconewpos", false);
-        ajoute("fi_reco", "recoid", 9, "recotype", "V", "recodesign", "Alignment", "reconewpos", false);
-        ajoute("fi_tyreitem", "itemcode", 1001, "itemdim", "315/80R22.5", "itemmarque", "ACME", "itemprofil", "X1",
+        addVisitCustomerAndOpenItsFiles();
+        addVehicleWithConfiguration("C24", "24", "");
+        addRecord("fi_reco", "recoid", 7, "recotype", "P", "recodesign", "Rotation", "reconewpos", true);
+        addRecord("fi_reco", "recoid", 8, "recotype", "P", "recodesign", "Regroove", "reconewpos", false);
+        addRecord("fi_reco", "recoid", 9, "recotype", "V", "recodesign", "Alignment", "reconewpos", false);
+        addRecord("fi_tyreitem", "itemcode", 1001, "itemdim", "315/80R22.5", "itemmarque", "ACME", "itemprofil", "X1",
                "itemphase", 1);
 
-        projet.mWD_FEN_Login.mWD_BTN_Cherche.clicSurBoutonGauche();
-        GWDFFEN_ListeVehicules.GWDZR_Vehicule zr = projet.mWD_FEN_ListeVehicules.mWD_ZR_Vehicule;
-        zr.setValeur(1);
-        zr.selectionLigne();
-        visite = projet.mWD_FEN_Visit;
-        assertSame(visite, WDFenetre.getFenetreDevant());
-        dessin = (GWDFIFI_DessinVisite_Grand) visite.mWD_ONG_Vehicule.mWD_CFI_Dessin.getFenetreSource();
-    }
-
-    /** Taps a wheel of the visit's drawing: FEN_VisitTyre opens on it. */
-    private GWDFFEN_VisitTyre pneu(WDChampImage roue) {
-        roue.clicSurBoutonGauche();
-        assertSame(projet.mWD_FEN_VisitTyre, WDFenetre.getFenetreDevant());
-        return projet.mWD_FEN_VisitTyre;
-    }
-
-    private static String aujourdhui() {
-        return WDAPIDate.dateSys().getString();
-    }
-
-    private static void ajoute(String fichier, Object... champs) {
-        eb f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < champs.length; i += 2) {
-            f.getRubriqueSansCasseNiAccent((String) champs[i]).setValeur(champs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
+        visite = openVisitOfFirstListedVehicle(projet);
+        dessin = wheelDrawing(visite);
     }
 }

@@ -1,5 +1,9 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addFtpServer;
+import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.customerListRow;
+import static fr.prirotix.android.wdgen.AppFixtures.startAppWithoutStartMessages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -9,14 +13,12 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -32,9 +34,7 @@ public class CustomersJobTest {
 
     @Before
     public void demarre() {
-        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
-        projet = GWDPFI_Android.getInstance();
-        WDAPIDialogue.reinitialiser();
+        projet = startAppWithoutStartMessages();
     }
 
     /**
@@ -66,12 +66,12 @@ public class CustomersJobTest {
         assertFalse(fiche.isOuverte());
 
         // vehicles of both customers (AB-1 and AB-2 belong to the next one), with tyres and visits
-        ajoute("fi_vehicle", "immat", "DU-1", "idclient", 9000, "numparc", "1");
-        ajoute("fi_vehicle", "immat", "AB-1", "idclient", 9001, "numparc", "1");
-        ajoute("fi_vehicle", "immat", "AB-2", "idclient", 9001, "numparc", "2");
+        addRecord("fi_vehicle", "immat", "DU-1", "idclient", 9000, "numparc", "1");
+        addRecord("fi_vehicle", "immat", "AB-1", "idclient", 9001, "numparc", "1");
+        addRecord("fi_vehicle", "immat", "AB-2", "idclient", 9001, "numparc", "2");
         for (String immat : new String[] { "DU-1", "AB-1", "AB-2" }) {
-            ajoute("fi_tyre", "immat", immat, "positonvehi", "11", "datevisite", "20240110");
-            ajoute("fi_visite", "immat", immat, "positonvehi", "", "datevisite", "20240110");
+            addRecord("fi_tyre", "immat", immat, "positonvehi", "11", "datevisite", "20240110");
+            addRecord("fi_visite", "immat", immat, "positonvehi", "", "datevisite", "20240110");
         }
 
         liste.mWD__Menu.mWD_OPT_Ajouter.selectionOptionMenu();
@@ -131,8 +131,8 @@ public class CustomersJobTest {
         WDAPIFenetre.ferme(liste);
 
         // Inventory: the same list with the stock count; a tap opens the customer's inventory
-        ajoute("fi_stock", "idclient", 9000, "matricule", "S1");
-        ajoute("fi_stock", "idclient", 9000, "matricule", "S2");
+        addRecord("fi_stock", "idclient", 9000, "matricule", "S1");
+        addRecord("fi_stock", "idclient", 9000, "matricule", "S2");
         projet.mWD_FEN_Login.mWD_BTN_Inventaire.clicSurBoutonGauche();
         assertLignes(liste.mWD_ZR_Clients, "9000 Transports Durand (2)");
         liste.mWD_ZR_Clients.setValeur(1);
@@ -172,21 +172,9 @@ public class CustomersJobTest {
     /** FTP servers configured as the settings window saves them. */
     private void serveurs(String... noms) {
         for (String nom : noms) {
-            GWDCSTFTPConnect s = new GWDCSTFTPConnect();
-            s.mWD_gsFTP_Nom.setValeur(nom);
-            s.mWD_gsFTP_Serveur.setValeur(nom.toLowerCase() + ".example.invalid");
-            WDAPITableau.tableauAjoute(GWDPFI_Android.vWD_gsTAB_Serveur, s);
+            addFtpServer(nom, nom.toLowerCase() + ".example.invalid");
         }
         GWDCPCOL_Files.fWD_settingsSave();
-    }
-
-    private static void ajoute(String fichier, Object... valeurs) {
-        Object f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < valeurs.length; i += 2) {
-            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) valeurs[i]).setValeur(valeurs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
     }
 
     private static void assertClient(Map<String, Object> c, int id, String societe, String mobile, int nbMesure,
@@ -205,8 +193,7 @@ public class CustomersJobTest {
     private static void assertLignes(GWDFFEN_ListeClients.GWDZR_Clients zr, String... attendu) {
         StringBuilder vu = new StringBuilder();
         for (int i = 1; i <= zr.getNbLignes(); i++) {
-            vu.append(i > 1 ? "|" : "").append(zr.getValeurLigne("ATT_IDClient", i)).append(' ')
-                .append(zr.getValeurLigne("ATT_Societe", i)).append(' ').append(zr.getValeurLigne("ATT_NbVehi", i));
+            vu.append(i > 1 ? "|" : "").append(customerListRow(zr, i));
         }
         assertEquals(String.join("|", attendu), vu.toString());
     }

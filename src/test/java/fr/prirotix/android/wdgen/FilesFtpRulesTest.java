@@ -1,5 +1,7 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addFtpServer;
+import static fr.prirotix.android.wdgen.AppFixtures.startLocalFtpServer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -20,15 +22,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
-import org.apache.ftpserver.FtpServer;
-import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.ftplet.Authority;
-import org.apache.ftpserver.ftplet.UserManager;
-import org.apache.ftpserver.listener.ListenerFactory;
-import org.apache.ftpserver.usermanager.ClearTextPasswordEncryptor;
-import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
-import org.apache.ftpserver.usermanager.impl.BaseUser;
-import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -41,10 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -59,7 +50,7 @@ public class FilesFtpRulesTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private FtpServer serveur;
+    private AppFixtures.LocalFtpServer serveur;
     private int port;
     private File home;
 
@@ -138,15 +129,8 @@ public class FilesFtpRulesTest {
         GWDPFI_Android.vWD_gsNomTablette.setValeur("TAB01");
         GWDPFI_Android.vWD_gsMacAdrProbe.setValeur("AA:BB:CC:DD:EE:FF");
         GWDPFI_Android.vWD_gbAutostart.setValeur(false);
-        for (String[] s : new String[][] { { "SRV1", "ftp.test.local", "21", "u1", "p1" }, { "", "10.0.0.5", "2121", "u2", "p2" } }) {
-            GWDCSTFTPConnect c = new GWDCSTFTPConnect();
-            c.mWD_gsFTP_Nom.setValeur(s[0]);
-            c.mWD_gsFTP_Serveur.setValeur(s[1]);
-            c.mWD_gsFTP_Port.setValeur(s[2]);
-            c.mWD_gsFTP_User.setValeur(s[3]);
-            c.mWD_gsFTP_Passwd.setValeur(s[4]);
-            WDAPITableau.tableauAjoute(GWDPFI_Android.vWD_gsTAB_Serveur, c);
-        }
+        addFtpServer("SRV1", "ftp.test.local", "21", "u1", "p1");
+        addFtpServer("", "10.0.0.5", "2121", "u2", "p2");
         GWDCPCOL_Files.fWD_settingsSave();
         // Saving again with one server less must drop the old second slot.
         WDAPITableau.tableauSupprime(GWDPFI_Android.vWD_gsTAB_Serveur, new WDEntier4(1));
@@ -199,26 +183,9 @@ public class FilesFtpRulesTest {
     }
 
     private void demarrerServeurFtp() throws Exception {
-        home = tmp.newFolder("ftphome");
-        try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
-        FtpServerFactory sf = new FtpServerFactory();
-        ListenerFactory lf = new ListenerFactory();
-        lf.setServerAddress("127.0.0.1");
-        lf.setPort(port);
-        sf.addListener("default", lf.createListener());
-        PropertiesUserManagerFactory umf = new PropertiesUserManagerFactory();
-        umf.setPasswordEncryptor(new ClearTextPasswordEncryptor());
-        umf.setFile(tmp.newFile("users.properties"));
-        UserManager um = umf.createUserManager();
-        BaseUser u = new BaseUser();
-        u.setName("u1");
-        u.setPassword("p1");
-        u.setHomeDirectory(home.getAbsolutePath());
-        u.setAuthorities(Collections.<Authority>singletonList(new WritePermission()));
-        um.save(u);
-        sf.setUserManager(um);
-        serveur = sf.createServer();
-        serveur.start();
+        serveur = startLocalFtpServer(tmp);
+        port = serveur.port;
+        home = serveur.homeFolder;
     }
 
     @Test

@@ -1,5 +1,7 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.hitParadeEntries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,14 +36,6 @@ public class HFRulesTest {
 
     private static eb fic(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
-    private static void ajouter(String fichier, Object... nomsValeurs) {
-        WDAPIHF.hRaz(fic(fichier));
-        for (int i = 0; i < nomsValeurs.length; i += 2) {
-            fic(fichier).getRubriqueSansCasseNiAccent((String) nomsValeurs[i]).setValeur(nomsValeurs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(fic(fichier)).getBoolean());
-    }
-
     /** Delay codes are "0".."9" in turn; the eleventh is refused. Stored in <Data>/SRV1/fi_delai.fic. */
     @Test
     public void addDelaiGivesTenCodesThenRefuses() {
@@ -71,7 +65,7 @@ public class HFRulesTest {
     /** A second customer with the same id is refused as a duplicate; the first one stays. */
     @Test
     public void duplicateCustomerRefused() {
-        ajouter("fi_customer", "idclient", 9000, "societe", "Alpha", "datapath", "SRV1");
+        addRecord("fi_customer", "idclient", 9000, "societe", "Alpha", "datapath", "SRV1");
         WDAPIHF.hRaz(fic("fi_customer"));
         fic("fi_customer").getRubriqueSansCasseNiAccent("idclient").setValeur(9000);
         fic("fi_customer").getRubriqueSansCasseNiAccent("societe").setValeur("Beta");
@@ -85,27 +79,26 @@ public class HFRulesTest {
     /** The hit parade counts each customer's item codes over its vehicles' tyres, code 0 left out. */
     @Test
     public void calcHitParadeCountsItemsPerCustomer() {
-        ajouter("fi_customer", "idclient", 1, "societe", "A");
-        ajouter("fi_customer", "idclient", 2, "societe", "B");
-        ajouter("fi_vehicle", "immat", "AA-1", "idclient", 1);
-        ajouter("fi_vehicle", "immat", "AA-2", "idclient", 1);
-        ajouter("fi_vehicle", "immat", "BB-1", "idclient", 2);
+        addRecord("fi_customer", "idclient", 1, "societe", "A");
+        addRecord("fi_customer", "idclient", 2, "societe", "B");
+        addRecord("fi_vehicle", "immat", "AA-1", "idclient", 1);
+        addRecord("fi_vehicle", "immat", "AA-2", "idclient", 1);
+        addRecord("fi_vehicle", "immat", "BB-1", "idclient", 2);
         Object[][] pneus = {{"AA-1", "11", 500}, {"AA-1", "12", 500}, {"AA-2", "11", 500}, {"AA-2", "12", 700},
                             {"AA-2", "21", 0}, {"AA-2", "22", 0}, {"AA-2", "23", 0}, {"BB-1", "11", 700}};
-        for (Object[] p : pneus) ajouter("fi_tyre", "immat", p[0], "positonvehi", p[1], "datevisite", "20240102", "codeitem", p[2]);
+        for (Object[] p : pneus) addRecord("fi_tyre", "immat", p[0], "positonvehi", p[1], "datevisite", "20240102", "codeitem", p[2]);
 
         GWDCPCOL_Calculs.fWD_calcHitParade();
 
-        List<String> lignes = new ArrayList<>();
-        for (Map<String, Object> l : WDAPIHF.lignes("fi_hitparade")) lignes.add(l.get("idclient") + ":" + l.get("itemcode") + "x" + l.get("nboccurs"));
+        List<String> lignes = hitParadeEntries();
         assertEquals(List.of("1:500x3", "1:700x1", "2:700x1"), lignes);
     }
 
     /** A NULL parameter drops its condition: the vehicle list then holds every customer's vehicles. */
     @Test
     public void nullParameterListsAllRows() {
-        ajouter("fi_vehicle", "immat", "AA-1", "idclient", 1);
-        ajouter("fi_vehicle", "immat", "BB-1", "idclient", 2);
+        addRecord("fi_vehicle", "immat", "AA-1", "idclient", 1);
+        addRecord("fi_vehicle", "immat", "BB-1", "idclient", 2);
         WDObjet req = WDAPIHF.getRequeteSansCasseNiAccent("req_listvehicles");
         WDAPIHF.hAnnuleDeclaration(req);
         fic("req_listvehicles").getRubriqueSansCasseNiAccent("paramidclient").setValeur(WDObjet.NULL);

@@ -1,5 +1,11 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addFtpServer;
+import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.createCustomerAndOpenItsVehicles;
+import static fr.prirotix.android.wdgen.AppFixtures.looperRows;
+import static fr.prirotix.android.wdgen.AppFixtures.startAppRecordingStartMessages;
+import static fr.prirotix.android.wdgen.AppFixtures.startLocalFtpServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -14,23 +20,12 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
-import org.apache.ftpserver.FtpServer;
-import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.ftplet.Authority;
-import org.apache.ftpserver.ftplet.UserManager;
-import org.apache.ftpserver.listener.ListenerFactory;
-import org.apache.ftpserver.usermanager.ClearTextPasswordEncryptor;
-import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
-import org.apache.ftpserver.usermanager.impl.BaseUser;
-import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -38,7 +33,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -53,7 +47,7 @@ public class ImportExportJobTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private FtpServer serveurFtp;
+    private AppFixtures.LocalFtpServer serveurFtp;
     private File home;
     private int port;
     private GWDPFI_Android p;
@@ -74,7 +68,7 @@ public class ImportExportJobTest {
     public void customerWithTwoVehiclesExportedFromOneTabletIsImportedOnAnother() throws Exception {
         serveurFtp();
         demarrer("TAB01");
-        GWDFFEN_ListeVehicules lv = nouveauClient("Transports Durand");
+        GWDFFEN_ListeVehicules lv = createCustomerAndOpenItsVehicles(p, "Transports Durand");
         GWDFFEN_FicheVehicule fv = p.mWD_FEN_FicheVehicule;
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("AB-123-CD");
         lv.mWD_CMOD_Search.mWD_BTN_Plus.clicSurBoutonGauche();
@@ -90,8 +84,8 @@ public class ImportExportJobTest {
         fv.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertFalse(fv.isOuverte());
         // a tyre on each vehicle (test data: the visit screens are another job)
-        ajoute("fi_tyre", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110", "matricule", "M1");
-        ajoute("fi_tyre", "immat", "EF-456-GH", "positonvehi", "12", "datevisite", "20240110", "matricule", "M2");
+        addRecord("fi_tyre", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110", "matricule", "M1");
+        addRecord("fi_tyre", "immat", "EF-456-GH", "positonvehi", "12", "datevisite", "20240110", "matricule", "M2");
         WDAPIFenetre.ferme(lv);
         WDAPIFenetre.ferme(p.mWD_FEN_ListeClients);
 
@@ -114,16 +108,16 @@ public class ImportExportJobTest {
 
         p.mWD_FEN_Login.mWD_BTN_Visite.clicSurBoutonGauche();
         GWDFFEN_ListeClients lc = p.mWD_FEN_ListeClients;
-        assertEquals(List.of("9000|Transports Durand|(2)"), lignes(lc.mWD_ZR_Clients, "ATT_IDClient", "ATT_Societe", "ATT_NbVehi"));
+        assertEquals(List.of("9000|Transports Durand|(2)"), looperRows(lc.mWD_ZR_Clients, "ATT_IDClient", "ATT_Societe", "ATT_NbVehi"));
         assertEquals("Depot-Lyon", WDAPIHF.lignes("fi_customer").get(0).get("datapath"));
         lc.mWD_ZR_Clients.setValeur(1);
         lc.mWD_ZR_Clients.selectionLigne();
         assertSame(p.mWD_FEN_ListeVehicules, WDFenetre.getFenetreDevant());
-        assertEquals(List.of("EF-456-GH (2)", "AB-123-CD (1)"), lignes(p.mWD_FEN_ListeVehicules.mWD_ZR_Vehicule, "ATT_AffImmat"));
+        assertEquals(List.of("EF-456-GH (2)", "AB-123-CD (1)"), looperRows(p.mWD_FEN_ListeVehicules.mWD_ZR_Vehicule, "ATT_AffImmat"));
         assertEquals(List.of("AB-123-CD|M1", "EF-456-GH|M2"), valeurs("fi_tyre", "immat", "matricule"));
         // the per-customer files came into Data\<server>, which the vehicle list has opened
         assertEquals(List.of("00001|Lyon Nord"), valeurs("fi_depot", "depot_id", "depot_label"));
-        ajoute("fi_tyreitem", "itemcode", 999000001, "itemdesc", "315/80R22.5 X MULTI"); // this tablet's catalogue
+        addRecord("fi_tyreitem", "itemcode", 999000001, "itemdesc", "315/80R22.5 X MULTI"); // this tablet's catalogue
         WDAPIFenetre.ferme(p.mWD_FEN_ListeVehicules);
         WDAPIFenetre.ferme(lc);
 
@@ -154,14 +148,14 @@ public class ImportExportJobTest {
     public void severalCustomersArePickedInPopupClientAndOnlyTheTickedOnesExported() throws Exception {
         serveurFtp();
         demarrer("TAB01");
-        ajoute("fi_customer", "idclient", 12, "societe", "Transports Durand", "datapath", "Depot-Lyon");
-        ajoute("fi_customer", "idclient", 2, "societe", "Acme Pneus", "datapath", "Depot-Lyon");
+        addRecord("fi_customer", "idclient", 12, "societe", "Transports Durand", "datapath", "Depot-Lyon");
+        addRecord("fi_customer", "idclient", 2, "societe", "Acme Pneus", "datapath", "Depot-Lyon");
         GWDFFEN_ImportExport ie = fenImportExport();
         GWDFPopup_Client pc = p.mWD_Popup_Client;
 
         ie.mWD_BTN_Export.clicSurBoutonGauche();
         assertSame(pc, WDFenetre.getFenetreDevant());
-        assertEquals(List.of("2|Acme Pneus|true", "12|Transports Durand|true"), lignes(pc.mWD_ZR_Client, "ATT_IdClient", "ATT_LibClient", "ATT_Bouton"));
+        assertEquals(List.of("2|Acme Pneus|true", "12|Transports Durand|true"), looperRows(pc.mWD_ZR_Client, "ATT_IdClient", "ATT_LibClient", "ATT_Bouton"));
         pc.mWD_BTN_Annule.clicSurBoutonGauche();
         assertFalse(pc.isOuverte());
         assertEquals(0, home.list().length);
@@ -185,7 +179,7 @@ public class ImportExportJobTest {
 
         serveurFtp();
         demarrer("TAB01");
-        ajoute("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot-Grenoble");
+        addRecord("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot-Grenoble");
         fenImportExport().mWD_BTN_Export.clicSurBoutonGauche();
         assertEquals(List.of("Aucun client n'est associé à Depot-Lyon"), WDAPIDialogue.getMessages());
         assertEquals(0, home.list().length);
@@ -193,16 +187,8 @@ public class ImportExportJobTest {
 
     /** Starts a fresh install with one FTP server (the local one) and the tablet's name. */
     private void demarrer(String tablette) {
-        WDAPIDialogue.reinitialiser();
-        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
-        p = GWDPFI_Android.getInstance();
-        GWDCSTFTPConnect srv = new GWDCSTFTPConnect();
-        srv.mWD_gsFTP_Nom.setValeur("Depot-Lyon");
-        srv.mWD_gsFTP_Serveur.setValeur("127.0.0.1");
-        srv.mWD_gsFTP_Port.setValeur(String.valueOf(port));
-        srv.mWD_gsFTP_User.setValeur("u1");
-        srv.mWD_gsFTP_Passwd.setValeur("p1");
-        WDAPITableau.tableauAjoute(GWDPFI_Android.vWD_gsTAB_Serveur, srv);
+        p = startAppRecordingStartMessages();
+        addFtpServer("Depot-Lyon", "127.0.0.1", String.valueOf(port), "u1", "p1");
         GWDPFI_Android.vWD_gsNomTablette.setValeur(tablette);
     }
 
@@ -214,39 +200,11 @@ public class ImportExportJobTest {
         return p.mWD_FEN_ImportExport;
     }
 
-    private GWDFFEN_ListeVehicules nouveauClient(String societe) {
-        p.mWD_FEN_Login.mWD_BTN_Visite.clicSurBoutonGauche();
-        GWDFFEN_ListeClients lc = p.mWD_FEN_ListeClients;
-        lc.mWD__Menu.mWD_OPT_Ajouter.selectionOptionMenu();
-        p.mWD_FEN_FicheClient.mWD_SAI_Societe.setValeur(societe);
-        p.mWD_FEN_FicheClient.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
-        lc.mWD_ZR_Clients.setValeur(lc.mWD_ZR_Clients.getNbLignes());
-        lc.mWD_ZR_Clients.selectionLigne();
-        assertSame(p.mWD_FEN_ListeVehicules, WDFenetre.getFenetreDevant());
-        return p.mWD_FEN_ListeVehicules;
-    }
-
+    /** The local FTP server the app's server list points at. */
     private void serveurFtp() throws Exception {
-        try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
-        home = tmp.newFolder("ftphome");
-        FtpServerFactory sf = new FtpServerFactory();
-        ListenerFactory lf = new ListenerFactory();
-        lf.setServerAddress("127.0.0.1");
-        lf.setPort(port);
-        sf.addListener("default", lf.createListener());
-        PropertiesUserManagerFactory umf = new PropertiesUserManagerFactory();
-        umf.setPasswordEncryptor(new ClearTextPasswordEncryptor());
-        umf.setFile(tmp.newFile("users.properties"));
-        UserManager um = umf.createUserManager();
-        BaseUser u = new BaseUser();
-        u.setName("u1");
-        u.setPassword("p1");
-        u.setHomeDirectory(home.getAbsolutePath());
-        u.setAuthorities(Collections.<Authority>singletonList(new WritePermission()));
-        um.save(u);
-        sf.setUserManager(um);
-        serveurFtp = sf.createServer();
-        serveurFtp.start();
+        serveurFtp = startLocalFtpServer(tmp);
+        port = serveurFtp.port;
+        home = serveurFtp.homeFolder;
     }
 
     private static void supprime(File f) {
@@ -304,23 +262,5 @@ public class ImportExportJobTest {
             l.add(sb.toString());
         }
         return l;
-    }
-
-    private static List<String> lignes(WDZoneRepetee zr, String... noms) {
-        List<String> l = new ArrayList<>();
-        for (int i = 1; i <= zr.getNbLignes(); i++) {
-            StringBuilder sb = new StringBuilder();
-            for (String n : noms) sb.append(sb.length() == 0 ? "" : "|").append(zr.getValeurLigne(n, i));
-            l.add(sb.toString());
-        }
-        return l;
-    }
-
-    private static void ajoute(String fichier, Object... nomsValeurs) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        for (int i = 0; i < nomsValeurs.length; i += 2) {
-            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) nomsValeurs[i]).setValeur(nomsValeurs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
     }
 }

@@ -1,5 +1,8 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addFtpServer;
+import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.customerListRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -9,9 +12,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.database.hf.eb;
 import fr.pcsoft.wdjava.device.ProbeStandIn;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -44,10 +45,7 @@ public class InventoryJobTest {
     public void demarrer() {
         Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
         projet = GWDPFI_Android.getInstance();
-        GWDCSTFTPConnect s = new GWDCSTFTPConnect();
-        s.mWD_gsFTP_Nom.setValeur("SRV1");
-        s.mWD_gsFTP_Serveur.setValeur("srv1.example.invalid");
-        WDAPITableau.tableauAjoute(GWDPFI_Android.vWD_gsTAB_Serveur, s);
+        addFtpServer("SRV1", "srv1.example.invalid");
         GWDCPCOL_Files.fWD_settingsSave();
         projet.mWD_FEN_Login.mWD_BTN_Inventaire.clicSurBoutonGauche();
         GWDFFEN_ListeClients liste = projet.mWD_FEN_ListeClients;
@@ -61,17 +59,9 @@ public class InventoryJobTest {
         inv2 = projet.mWD_FEN_Inventaire2;
         assertSame(inv, WDFenetre.getFenetreDevant());
         // the item lands in the customer's own files (Data\SRV1), opened by FEN_Inventaire
-        ajouter("fi_tyreitem", "itemcode", 100, "itemphase", 1, "itemdim", "315/80-22.5", "itemmarque", "MIC",
+        addRecord("fi_tyreitem", "itemcode", 100, "itemphase", 1, "itemdim", "315/80-22.5", "itemmarque", "MIC",
                 "itemprofil", "X MULTI", "itemrech", "31580225MICX MULTI", "itemdesc", DESC);
         WDAPIDialogue.reinitialiser();
-    }
-
-    private static eb fic(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
-
-    private static void ajouter(String fichier, Object... nomsValeurs) {
-        WDAPIHF.hRaz(fic(fichier));
-        for (int i = 0; i < nomsValeurs.length; i += 2) fic(fichier).getRubriqueSansCasseNiAccent((String) nomsValeurs[i]).setValeur(nomsValeurs[i + 1]);
-        assertTrue(WDAPIHF.hAjoute(fic(fichier)).getBoolean());
     }
 
     /** fi_stock rows as "idclient matricule codeitem gom01/gom02/gom03 mini pPhase", sorted. */
@@ -179,8 +169,7 @@ public class InventoryJobTest {
     }
 
     private String ligneClient() {
-        GWDFFEN_ListeClients l = projet.mWD_FEN_ListeClients;
-        return l.mWD_ZR_Clients.getValeurLigne("ATT_IDClient", 1) + " " + l.mWD_ZR_Clients.getValeurLigne("ATT_Societe", 1) + " " + l.mWD_ZR_Clients.getValeurLigne("ATT_NbVehi", 1);
+        return customerListRow(projet.mWD_FEN_ListeClients.mWD_ZR_Clients, 1);
     }
 
     /**
@@ -190,9 +179,9 @@ public class InventoryJobTest {
      */
     @Test
     public void duplicateSerialRefusedCancelRollsBackGroupEditKeepsOtherCustomers() {
-        ajouter("fi_stock", "idclient", 9000, "matricule", "SER-001", "codeitem", 100, "gommini", 10.0, "phasetyre", 1);
-        ajouter("fi_stock", "idclient", 77, "matricule", "OTHER-1", "codeitem", 100, "gommini", -1.0, "phasetyre", 1);
-        for (int i = 1; i <= 3; i++) ajouter("fi_stock", "idclient", 9000, "matricule", "ST_X" + i, "codeitem", 100, "gommini", -1.0, "phasetyre", 1);
+        addRecord("fi_stock", "idclient", 9000, "matricule", "SER-001", "codeitem", 100, "gommini", 10.0, "phasetyre", 1);
+        addRecord("fi_stock", "idclient", 77, "matricule", "OTHER-1", "codeitem", 100, "gommini", -1.0, "phasetyre", 1);
+        for (int i = 1; i <= 3; i++) addRecord("fi_stock", "idclient", 9000, "matricule", "ST_X" + i, "codeitem", 100, "gommini", -1.0, "phasetyre", 1);
         mode(2);
         ajouterDepuisInventaire();
         inv2.mWD_SAI_Matricule.setValeur("SER-001");

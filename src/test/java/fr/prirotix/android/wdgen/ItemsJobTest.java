@@ -1,5 +1,8 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.hitParadeEntries;
+import static fr.prirotix.android.wdgen.AppFixtures.looperRows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -18,9 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Items: the two pickers (FEN_ItemSelection, FEN_ItemByList) and FEN_CreatItem, opened from the item
@@ -37,8 +38,8 @@ public class ItemsJobTest {
         Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
         projet = GWDPFI_Android.getInstance();
         // Customer 7 (data folder SRV1), then Login -> Inventory -> its row -> Add: FEN_Inventaire2.
-        ajouter("fi_customer", "idclient", 7, "societe", "Alpha", "datapath", "SRV1");
-        ajouter("fi_customer", "idclient", 8, "societe", "Beta", "datapath", "SRV1");
+        addRecord("fi_customer", "idclient", 7, "societe", "Alpha", "datapath", "SRV1");
+        addRecord("fi_customer", "idclient", 8, "societe", "Beta", "datapath", "SRV1");
         projet.mWD_FEN_Login.mWD_BTN_Inventaire.clicSurBoutonGauche();
         projet.mWD_FEN_ListeClients.mWD_ZR_Clients.setValeur(1);
         projet.mWD_FEN_ListeClients.mWD_ZR_Clients.selectionLigne();
@@ -50,15 +51,9 @@ public class ItemsJobTest {
 
     private static eb fic(String nom) { return WDAPIHF.getFichierSansCasseNiAccent(nom); }
 
-    private static void ajouter(String fichier, Object... nomsValeurs) {
-        WDAPIHF.hRaz(fic(fichier));
-        for (int i = 0; i < nomsValeurs.length; i += 2) fic(fichier).getRubriqueSansCasseNiAccent((String) nomsValeurs[i]).setValeur(nomsValeurs[i + 1]);
-        assertTrue(WDAPIHF.hAjoute(fic(fichier)).getBoolean());
-    }
-
     private static void article(int code, int phase, String dim, String marque, String profil) {
         String rech = (phase == 1 ? "" : "R") + dim.replaceAll("[-/.]", "") + marque + profil;
-        ajouter("fi_tyreitem", "itemcode", code, "itemphase", phase, "itemdim", dim, "itemmarque", marque, "itemprofil", profil,
+        addRecord("fi_tyreitem", "itemcode", code, "itemphase", phase, "itemdim", dim, "itemmarque", marque, "itemprofil", profil,
                 "itemrech", rech, "itemdesc", (phase == 1 ? "E." : "R.") + marque + " " + dim + " " + profil);
     }
 
@@ -66,12 +61,6 @@ public class ItemsJobTest {
     private static void taper(WDChamp champ, String texte) {
         champ.setValeur(texte);
         champ.modification();
-    }
-
-    private static List<String> colonne(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr, String att) {
-        List<String> l = new ArrayList<>();
-        for (int i = 1; i <= zr.getNbLignes(); i++) l.add(String.valueOf(zr.getValeurLigne(att, i)));
-        return l;
     }
 
     private GWDFFEN_CreatItem creerDepuisSelection() {
@@ -119,7 +108,7 @@ public class ItemsJobTest {
         GWDFFEN_ItemByList l = projet.mWD_FEN_ItemByList;
         inv2.mWD_IMG_Item.clicSurBoutonGauche();
         assertSame(l, WDFenetre.getFenetreDevant());
-        assertEquals(List.of("999000000"), colonne(l.mWD_ZR_ListeArticles, "ATT_Item"));
+        assertEquals(List.of("999000000"), looperRows(l.mWD_ZR_ListeArticles, "ATT_Item"));
         assertEquals("mic", l.mWD_COMBO_Marque.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
         l.mWD_ZR_ListeArticles.setValeur(1);
         l.mWD_ZR_ListeArticles.selectionLigne();
@@ -136,7 +125,7 @@ public class ItemsJobTest {
         article(101, 1, "295/60-22.5", "BRI", "R-STEER");
         GWDFFEN_ItemSelection s = projet.mWD_FEN_ItemSelection;
         inv2.mWD_IMG_Item.clicSurBoutonGauche();
-        assertEquals(List.of("29560225BRIR-STEER", MIC), colonne(s.mWD_ZR_ListeArticles, "ATT_Rech"));
+        assertEquals(List.of("29560225BRIR-STEER", MIC), looperRows(s.mWD_ZR_ListeArticles, "ATT_Rech"));
         String libelle = inv2.mWD_Lib_Item.getString();
         s.mWD__Menu.mWD_OPT_Annuler.selectionOptionMenu();
         assertEquals(0, s.getProp(EWDPropriete.PROP_VALEURRENVOYEE).getInt());
@@ -161,20 +150,19 @@ public class ItemsJobTest {
     public void favouritesListCustomersItemsAndRebuildOnlyThatCustomer() {
         article(100, 1, "315/80-22.5", "MIC", "X MULTI");
         article(101, 1, "295/60-22.5", "BRI", "R-STEER");
-        ajouter("fi_vehicle", "immat", "AA-1", "idclient", 7);
-        ajouter("fi_vehicle", "immat", "BB-1", "idclient", 8);
+        addRecord("fi_vehicle", "immat", "AA-1", "idclient", 7);
+        addRecord("fi_vehicle", "immat", "BB-1", "idclient", 8);
         Object[][] pneus = {{"AA-1", "11", 101}, {"AA-1", "12", 101}, {"AA-1", "21", 100}, {"BB-1", "11", 100}};
-        for (Object[] p : pneus) ajouter("fi_tyre", "immat", p[0], "positonvehi", p[1], "datevisite", "20240102", "codeitem", p[2]);
-        ajouter("fi_hitparade", "idclient", 7, "itemcode", 100, "nboccurs", 9);
-        ajouter("fi_hitparade", "idclient", 8, "itemcode", 100, "nboccurs", 1);
+        for (Object[] p : pneus) addRecord("fi_tyre", "immat", p[0], "positonvehi", p[1], "datevisite", "20240102", "codeitem", p[2]);
+        addRecord("fi_hitparade", "idclient", 7, "itemcode", 100, "nboccurs", 9);
+        addRecord("fi_hitparade", "idclient", 8, "itemcode", 100, "nboccurs", 1);
 
         GWDFFEN_ItemSelection s = projet.mWD_FEN_ItemSelection;
         inv2.mWD_IMG_Item.clicSurBoutonGauche();
-        assertEquals(List.of("100"), colonne(s.mWD_ZR_ListeFavoris, "ATT_Item"));
+        assertEquals(List.of("100"), looperRows(s.mWD_ZR_ListeFavoris, "ATT_Item"));
         s.mWD_BTN_UpdateFavoris.clicSurBoutonGauche();
-        assertEquals(List.of("101", "100"), colonne(s.mWD_ZR_ListeFavoris, "ATT_Item"));
-        List<String> hit = new ArrayList<>();
-        for (Map<String, Object> l : WDAPIHF.lignes("fi_hitparade")) hit.add(l.get("idclient") + ":" + l.get("itemcode") + "x" + l.get("nboccurs"));
+        assertEquals(List.of("101", "100"), looperRows(s.mWD_ZR_ListeFavoris, "ATT_Item"));
+        List<String> hit = hitParadeEntries();
         hit.sort(null);
         assertEquals(List.of("7:100x1", "7:101x2", "8:100x1"), hit);
 
@@ -198,23 +186,23 @@ public class ItemsJobTest {
         GWDFFEN_ItemByList l = projet.mWD_FEN_ItemByList;
         // No item yet: the caller's label text ("<Item>") is taken as the size, which matches nothing.
         inv2.mWD_IMG_Item.clicSurBoutonGauche();
-        assertEquals(List.of(), colonne(l.mWD_ZR_ListeArticles, "ATT_Item"));
+        assertEquals(List.of(), looperRows(l.mWD_ZR_ListeArticles, "ATT_Item"));
 
         l.mWD_COMBO_Dimension.setValeur(1); // <None>
         l.mWD_COMBO_Dimension.selectionLigne();
-        assertEquals(List.of("101", "102", "100"), colonne(l.mWD_ZR_ListeArticles, "ATT_Item"));
+        assertEquals(List.of("101", "102", "100"), looperRows(l.mWD_ZR_ListeArticles, "ATT_Item"));
         l.mWD_COMBO_Marque.setValeur("BRI");
         l.mWD_COMBO_Marque.selectionLigne();
-        assertEquals(List.of("101", "102"), colonne(l.mWD_ZR_ListeArticles, "ATT_Item"));
+        assertEquals(List.of("101", "102"), looperRows(l.mWD_ZR_ListeArticles, "ATT_Item"));
         l.mWD_COMBO_Dimension.setValeur("315/80-22.5");
         l.mWD_COMBO_Dimension.selectionLigne();
-        assertEquals(List.of("102"), colonne(l.mWD_ZR_ListeArticles, "ATT_Item"));
+        assertEquals(List.of("102"), looperRows(l.mWD_ZR_ListeArticles, "ATT_Item"));
         assertEquals("R-DRIVE", l.mWD_COMBO_Profil.getTexte(2));
 
         // retread: no BRI 315/80-22.5 there, so size then brand are dropped
         l.mWD_INT_Phase.setValeur(2);
         l.mWD_INT_Phase.modification();
-        assertEquals(List.of("103"), colonne(l.mWD_ZR_ListeArticles, "ATT_Item"));
+        assertEquals(List.of("103"), looperRows(l.mWD_ZR_ListeArticles, "ATT_Item"));
         l.mWD_ZR_ListeArticles.setValeur(1);
         l.mWD_ZR_ListeArticles.selectionLigne();
         l.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
@@ -229,7 +217,7 @@ public class ItemsJobTest {
     public void creatItemRefusesMissingFieldsAndDuplicateCancelReturnsZero() {
         article(999000000, 1, "315/80-22.5", "MIC", "X MULTI");
         article(999000001, 1, "295/60-22.5", "BRI", "R-STEER");
-        ajouter("fi_tyre", "immat", "AA-1", "positonvehi", "11", "datevisite", "20240102", "codeitem", 0);
+        addRecord("fi_tyre", "immat", "AA-1", "positonvehi", "11", "datevisite", "20240102", "codeitem", 0);
         GWDFFEN_CreatItem c = creerDepuisSelection();
         WDAPIDialogue.reinitialiser();
         assertEquals(999000002, c.mWD_Aff_TyreItem.getInt());

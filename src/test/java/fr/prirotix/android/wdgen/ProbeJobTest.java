@@ -1,5 +1,10 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addVehicleWithConfiguration;
+import static fr.prirotix.android.wdgen.AppFixtures.addVisitCustomerAndOpenItsFiles;
+import static fr.prirotix.android.wdgen.AppFixtures.startAppRecordingStartMessages;
+import static fr.prirotix.android.wdgen.AppFixtures.startAppWithoutStartMessages;
+import static fr.prirotix.android.wdgen.AppFixtures.wheelDrawing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -12,8 +17,6 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISocketBT;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.eb;
 import fr.pcsoft.wdjava.device.ProbeStandIn;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -25,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 
@@ -38,9 +40,7 @@ public class ProbeJobTest {
 
     @Before
     public void setUp() {
-        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
-        projet = GWDPFI_Android.getInstance();
-        WDAPIDialogue.reinitialiser();
+        projet = startAppWithoutStartMessages();
     }
 
     @After
@@ -71,7 +71,9 @@ public class ProbeJobTest {
         projet.vWD_gnUnitPrProbe.setValeur(2);
         projet.vWD_gbClicOnProb.setValeur(true);
         projet.vWD_gbTab6Lite.setValeur(true);
-        donnees();
+        // customer 9000 (3 measures, mm and bar), configuration C11 (two axles of two wheels), vehicle AB-123-CD
+        addVisitCustomerAndOpenItsFiles();
+        addVehicleWithConfiguration("C11", "22", "");
 
         projet.mWD_FEN_Login.mWD_BTN_Cherche.clicSurBoutonGauche();
         GWDFFEN_ListeVehicules liste = projet.mWD_FEN_ListeVehicules;
@@ -83,8 +85,7 @@ public class ProbeJobTest {
 
         liste.mWD_ZR_Vehicule.setValeur(1);
         liste.mWD_ZR_Vehicule.selectionLigne();
-        GWDFIFI_DessinVisite_Grand dessin =
-            (GWDFIFI_DessinVisite_Grand) projet.mWD_FEN_Visit.mWD_ONG_Vehicule.mWD_CFI_Dessin.getFenetreSource();
+        GWDFIFI_DessinVisite_Grand dessin = wheelDrawing(projet.mWD_FEN_Visit);
         dessin.mWD_IMG_Pneu11.clicSurBoutonGauche();
         GWDFFEN_VisitTyre t = projet.mWD_FEN_VisitTyre;
         assertSame(t, WDFenetre.getFenetreDevant());
@@ -128,9 +129,7 @@ public class ProbeJobTest {
         projet.vWD_gbAutostart.setValeur(true);
         GWDCPCOL_Files.fWD_settingsSave();
 
-        WDAPIDialogue.reinitialiser();
-        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
-        projet = GWDPFI_Android.getInstance();
+        projet = startAppRecordingStartMessages();
         List<String> vus = WDAPIDialogue.getMessages();
         assertTrue(vus.toString(), vus.get(0).startsWith("La connection à échouée.")); // "try again?" Cancel
         assertTrue(vus.get(1).startsWith("Impossible de se connecter au périphérique Bluetooth"));
@@ -150,26 +149,5 @@ public class ProbeJobTest {
     private static void envoie(ProbeStandIn probe, String trame, BooleanSupplier vu) {
         probe.envoie(trame);
         ProbeRulesTest.attendre(vu);
-    }
-
-    /** Customer 9000 (3 measures, mm and bar), configuration C11 (two axles of two wheels), vehicle AB-123-CD. */
-    private static void donnees() {
-        GWDCPCOL_Files.fWD_openRootFiles();
-        ajoute("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot",
-               "nbmesure", 3, "unit_compteur", 1, "unit_gomme", 1, "unit_pression", 2);
-        GWDCPCOL_Files.fWD_openCustFiles(new WDChaineU("Depot"));
-        ajoute("fi_configuration", "conf_code", "C11", "conf_nbfront", 1, "conf_nbback", 1,
-               "conf_nbwheel", "22", "conf_drive", "01", "conf_lift", "00");
-        ajoute("fi_vehicle", "immat", "AB-123-CD", "idclient", 9000, "numparc", "12", "conf_code", "C11",
-               "etape", 0, "nbmesess", "", "unit_compteur", 1);
-    }
-
-    private static void ajoute(String fichier, Object... champs) {
-        eb f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < champs.length; i += 2) {
-            f.getRubriqueSansCasseNiAccent((String) champs[i]).setValeur(champs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
     }
 }

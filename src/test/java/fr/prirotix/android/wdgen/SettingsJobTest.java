@@ -1,5 +1,8 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.startAppRecordingStartMessages;
+import static fr.prirotix.android.wdgen.AppFixtures.startLocalFtpServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -13,30 +16,18 @@ import fr.pcsoft.wdjava.device.ProbeStandIn;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-import org.apache.ftpserver.FtpServer;
-import org.apache.ftpserver.FtpServerFactory;
-import org.apache.ftpserver.ftplet.Authority;
-import org.apache.ftpserver.ftplet.UserManager;
-import org.apache.ftpserver.listener.ListenerFactory;
-import org.apache.ftpserver.usermanager.ClearTextPasswordEncryptor;
-import org.apache.ftpserver.usermanager.PropertiesUserManagerFactory;
-import org.apache.ftpserver.usermanager.impl.BaseUser;
-import org.apache.ftpserver.usermanager.impl.WritePermission;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -47,18 +38,11 @@ public class SettingsJobTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private FtpServer serveurFtp;
+    private AppFixtures.LocalFtpServer serveurFtp;
 
     @After
     public void arreter() {
         if (serveurFtp != null) serveurFtp.stop();
-    }
-
-    /** Starts the app (as on a device) and returns the project; FEN_Login is in front. */
-    private static GWDPFI_Android demarrer() {
-        WDAPIDialogue.reinitialiser();
-        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
-        return GWDPFI_Android.getInstance();
     }
 
     /** FEN_Login → Settings. */
@@ -71,7 +55,7 @@ public class SettingsJobTest {
 
     @Test
     public void generalSettingsRefuseBadInputSaveAndComeBackAfterRestart() {
-        GWDPFI_Android projet = demarrer();
+        GWDPFI_Android projet = startAppRecordingStartMessages();
         GWDFFEN_Parametres p = parametres(projet);
         GWDFFEN_Parametres.GWDONG_Setting o = p.mWD_ONG_Setting;
 
@@ -93,7 +77,7 @@ public class SettingsJobTest {
         assertFalse(p.isOuverte());
 
         // restart: the password prompt shows (plane 2), the password opens the menu, the captions are English
-        projet = demarrer();
+        projet = startAppRecordingStartMessages();
         assertEquals(2, projet.mWD_FEN_Login.getProp(EWDPropriete.PROP_PLAN).getInt());
         projet.mWD_FEN_Login.mWD_SAI_Password.setValeur(" abc1 ");
         projet.mWD_FEN_Login.mWD_BTN_Valide.clicSurBoutonGauche();
@@ -107,31 +91,6 @@ public class SettingsJobTest {
         assertEquals(2, o.mWD_COMBO_Item.getInt());
         assertEquals(2, o.mWD_COMBO_Gomme.getInt());
         assertEquals(2, o.mWD_COMBO_Pression.getInt());
-    }
-
-    /** A local FTP server on 127.0.0.1 with user u1 / p1; returns its port. */
-    private int serveurFtp() throws Exception {
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
-        FtpServerFactory sf = new FtpServerFactory();
-        ListenerFactory lf = new ListenerFactory();
-        lf.setServerAddress("127.0.0.1");
-        lf.setPort(port);
-        sf.addListener("default", lf.createListener());
-        PropertiesUserManagerFactory umf = new PropertiesUserManagerFactory();
-        umf.setPasswordEncryptor(new ClearTextPasswordEncryptor());
-        umf.setFile(tmp.newFile("users.properties"));
-        UserManager um = umf.createUserManager();
-        BaseUser u = new BaseUser();
-        u.setName("u1");
-        u.setPassword("p1");
-        u.setHomeDirectory(tmp.newFolder("ftphome").getAbsolutePath());
-        u.setAuthorities(Collections.<Authority>singletonList(new WritePermission()));
-        um.save(u);
-        sf.setUserManager(um);
-        serveurFtp = sf.createServer();
-        serveurFtp.start();
-        return port;
     }
 
     /** + then the edit fields then OK, as the user enters one FTP server. */
@@ -153,8 +112,9 @@ public class SettingsJobTest {
 
     @Test
     public void ftpServersAreEnteredTestedOrderedAndSaved() throws Exception {
-        int port = serveurFtp();
-        GWDPFI_Android projet = demarrer();
+        serveurFtp = startLocalFtpServer(tmp);
+        int port = serveurFtp.port;
+        GWDPFI_Android projet = startAppRecordingStartMessages();
         GWDFFEN_Parametres p = parametres(projet);
         GWDFFEN_Parametres.GWDONG_Setting o = p.mWD_ONG_Setting;
 
@@ -186,7 +146,7 @@ public class SettingsJobTest {
         p.mWD__Menu.mWD_OPT_Sauver.selectionOptionMenu();
         assertFalse(p.isOuverte());
 
-        o = parametres(demarrer()).mWD_ONG_Setting;
+        o = parametres(startAppRecordingStartMessages()).mWD_ONG_Setting;
         assertEquals(2, o.mWD_TABLE_FTPSites.getNbLignes());
         assertEquals("1|SRV2|127.0.0.1|u1|bad", ligne(o, 1));
         assertEquals("2|127.0.0.1|127.0.0.1|u1|p1", ligne(o, 2));
@@ -195,7 +155,7 @@ public class SettingsJobTest {
 
     @Test
     public void ftpSettingIniIsImportedOnceAndCapsTheListAtNine() throws Exception {
-        GWDPFI_Android projet = demarrer();
+        GWDPFI_Android projet = startAppRecordingStartMessages();
         File ini = new File(projet.vWD_gsFI_PackPath.getString(), "FTPSetting.ini");
         StringBuilder sb = new StringBuilder("[Settings]\r\n");
         for (int n = 2; n <= 9; n++) {
@@ -217,14 +177,14 @@ public class SettingsJobTest {
         assertEquals(Arrays.asList("Vous avez atteins le nombre maximal de connexions"), WDAPIDialogue.getMessages());
 
         // the imported servers come back after a restart without Save
-        o = parametres(demarrer()).mWD_ONG_Setting;
+        o = parametres(startAppRecordingStartMessages()).mWD_ONG_Setting;
         assertEquals(8, o.mWD_TABLE_FTPSites.getNbLignes());
         assertEquals("8|10.0.0.9|10.0.0.9|u9|p9", ligne(o, 8));
     }
 
     @Test
     public void backupIsRestoredWithAWorkingPassword() throws Exception {
-        GWDPFI_Android projet = demarrer();
+        GWDPFI_Android projet = startAppRecordingStartMessages();
         GWDFFEN_Parametres p = parametres(projet);
         GWDFFEN_Parametres.GWDONG_Setting o = p.mWD_ONG_Setting;
         assertFalse("no backup yet: restore hidden", o.mWD_BTN_Charger.isVisible());
@@ -260,7 +220,7 @@ public class SettingsJobTest {
         assertEquals("1|10.0.0.5|10.0.0.5|u1|p1", ligne(o, 1)); // the backup's server name is not read back
         p.mWD__Menu.mWD_OPT_Sauver.selectionOptionMenu();
 
-        projet = demarrer();
+        projet = startAppRecordingStartMessages();
         projet.mWD_FEN_Login.mWD_SAI_Password.setValeur("abc1");
         projet.mWD_FEN_Login.mWD_BTN_Valide.clicSurBoutonGauche();
         assertEquals(1, projet.mWD_FEN_Login.getProp(EWDPropriete.PROP_PLAN).getInt());
@@ -268,7 +228,7 @@ public class SettingsJobTest {
 
     @Test
     public void probePickedInPopupConnectsShowsItsUnitsAndTakesCommands() {
-        GWDPFI_Android projet = demarrer();
+        GWDPFI_Android projet = startAppRecordingStartMessages();
         ProbeStandIn probe = ProbeRulesTest.pairProbe(ProbeRulesTest.MAC, "PROBE-1");
         GWDFFEN_Parametres p = choisirSonde(projet);
         GWDFFEN_Parametres.GWDONG_Setting o = p.mWD_ONG_Setting;
@@ -325,7 +285,7 @@ public class SettingsJobTest {
 
     @Test
     public void probeConnectFailsWhenBluetoothMayNotBeSwitchedOn() {
-        GWDPFI_Android projet = demarrer();
+        GWDPFI_Android projet = startAppRecordingStartMessages();
         ProbeRulesTest.pairProbe(ProbeRulesTest.MAC, "PROBE-1");
         GWDFFEN_Parametres.GWDONG_Setting o = choisirSonde(projet).mWD_ONG_Setting;
         Shadows.shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
@@ -341,16 +301,6 @@ public class SettingsJobTest {
         assertEquals("", o.mWD_Aff_Version.getString());
     }
 
-    /** Adds one record to a data file: pairs of item name and value. */
-    private static void ajoute(String fichier, Object... rubriquesValeurs) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        for (int i = 0; i < rubriquesValeurs.length; i += 2) {
-            WDAPIHF.getFichierSansCasseNiAccent(fichier)
-                .getRubriqueSansCasseNiAccent((String) rubriquesValeurs[i]).setValeur(rubriquesValeurs[i + 1]);
-        }
-        assertTrue(fichier, WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
-    }
-
     private static String immats(String fichier) {
         StringBuilder sb = new StringBuilder();
         for (Map<String, Object> l : WDAPIHF.lignes(fichier)) {
@@ -361,18 +311,18 @@ public class SettingsJobTest {
 
     @Test
     public void eraseOneCustomerRemovesItsStockVehiclesTyresVisitsAndFolderAfterYes() throws Exception {
-        GWDPFI_Android projet = demarrer();
+        GWDPFI_Android projet = startAppRecordingStartMessages();
         GWDCPCOL_Files.fWD_openRootFiles();
-        ajoute("fi_customer", "idclient", 7, "societe", "Garage Demo", "datapath", "SRV1");
-        ajoute("fi_customer", "idclient", 8, "societe", "Autre", "datapath", "SRV2");
-        ajoute("fi_vehicle", "immat", "AB-123-CD", "idclient", 7);
-        ajoute("fi_vehicle", "immat", "ZZ-999-ZZ", "idclient", 8);
-        ajoute("fi_tyre", "immat", "AB-123-CD", "positonvehi", "AVG", "datevisite", "20210310");
-        ajoute("fi_tyre", "immat", "AB-123-CD", "positonvehi", "AVD", "datevisite", "20210310");
-        ajoute("fi_tyre", "immat", "ZZ-999-ZZ", "positonvehi", "AVG", "datevisite", "20210310");
-        ajoute("fi_visite", "immat", "AB-123-CD", "positonvehi", "AVG", "datevisite", "20210310", "recoid", 1);
-        ajoute("fi_stock", "idclient", 7, "matricule", "M1");
-        ajoute("fi_stock", "idclient", 8, "matricule", "M2");
+        addRecord("fi_customer", "idclient", 7, "societe", "Garage Demo", "datapath", "SRV1");
+        addRecord("fi_customer", "idclient", 8, "societe", "Autre", "datapath", "SRV2");
+        addRecord("fi_vehicle", "immat", "AB-123-CD", "idclient", 7);
+        addRecord("fi_vehicle", "immat", "ZZ-999-ZZ", "idclient", 8);
+        addRecord("fi_tyre", "immat", "AB-123-CD", "positonvehi", "AVG", "datevisite", "20210310");
+        addRecord("fi_tyre", "immat", "AB-123-CD", "positonvehi", "AVD", "datevisite", "20210310");
+        addRecord("fi_tyre", "immat", "ZZ-999-ZZ", "positonvehi", "AVG", "datevisite", "20210310");
+        addRecord("fi_visite", "immat", "AB-123-CD", "positonvehi", "AVG", "datevisite", "20210310", "recoid", 1);
+        addRecord("fi_stock", "idclient", 7, "matricule", "M1");
+        addRecord("fi_stock", "idclient", 8, "matricule", "M2");
         GWDCPCOL_Files.fWD_closeFiles();
         File srv1 = new File(projet.vWD_gsFI_DataPath.getString(), "SRV1");
         File srv2 = new File(projet.vWD_gsFI_DataPath.getString(), "SRV2");
@@ -403,7 +353,7 @@ public class SettingsJobTest {
 
     @Test
     public void quoiDeNeufShowsTheHistoryNewestFirstAndSettingsStaysOpenAfterIt() {
-        GWDPFI_Android projet = demarrer();
+        GWDPFI_Android projet = startAppRecordingStartMessages();
         GWDFFEN_Parametres p = parametres(projet);
         p.mWD_ONG_Setting.mWD_BTN_QuoiDeNeuf.clicSurBoutonGauche();
         GWDFFEN_APropos a = projet.mWD_FEN_APropos;
@@ -419,12 +369,12 @@ public class SettingsJobTest {
 
     @Test
     public void maintenanceToolsRemoveVisitsReindexClearTransactionsAskTwiceForIoAndEraseAll() throws Exception {
-        GWDPFI_Android projet = demarrer();
+        GWDPFI_Android projet = startAppRecordingStartMessages();
         GWDCPCOL_Files.fWD_openRootFiles();
-        ajoute("fi_customer", "idclient", 7, "societe", "Garage Demo", "datapath", "SRV1");
-        ajoute("fi_vehicle", "immat", "AB-123-CD", "idclient", 7);
-        ajoute("fi_tyre", "immat", "AB-123-CD", "positonvehi", "AVG", "datevisite", "20210310");
-        ajoute("fi_visite", "immat", "AB-123-CD", "positonvehi", "AVG", "datevisite", "20210310", "recoid", 1);
+        addRecord("fi_customer", "idclient", 7, "societe", "Garage Demo", "datapath", "SRV1");
+        addRecord("fi_vehicle", "immat", "AB-123-CD", "idclient", 7);
+        addRecord("fi_tyre", "immat", "AB-123-CD", "positonvehi", "AVG", "datevisite", "20210310");
+        addRecord("fi_visite", "immat", "AB-123-CD", "positonvehi", "AVG", "datevisite", "20210310", "recoid", 1);
         GWDCPCOL_Files.fWD_closeFiles();
         File ndx = new File(projet.vWD_gsFI_DataPath.getString(), "fi_tyre.ndx");
         File trs = new File(projet.vWD_gsTransPath.getString(), "old.TRS");

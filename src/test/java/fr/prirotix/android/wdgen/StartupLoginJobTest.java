@@ -1,5 +1,8 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addFtpServer;
+import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.hitParadeEntries;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,9 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPISys;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -26,9 +27,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /** Job J1: start-up (folders, log), old-install migration, login and the main menu, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,14 +45,6 @@ public class StartupLoginJobTest {
         ActivityController<GWDPFI_Android.WDLanceur> c = Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
         WDAPIDialogue.reinitialiser();
         return c;
-    }
-
-    private static void ajoute(String fichier, Object... nomsValeurs) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        for (int i = 0; i < nomsValeurs.length; i += 2) {
-            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) nomsValeurs[i]).setValeur(nomsValeurs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
     }
 
     private static File ecrire(File f, String texte) throws Exception {
@@ -80,19 +71,16 @@ public class StartupLoginJobTest {
         // The user saves a password and an FTP server through the app's settings save.
         GWDPFI_Android.vWD_gsLogin.setValeur("jdoe");
         GWDPFI_Android.vWD_gsPasswd.setValeur("secret");
-        GWDCSTFTPConnect srv = new GWDCSTFTPConnect();
-        srv.mWD_gsFTP_Nom.setValeur("SRV1");
-        srv.mWD_gsFTP_Serveur.setValeur("127.0.0.1");
-        WDAPITableau.tableauAjoute(GWDPFI_Android.vWD_gsTAB_Serveur, srv);
+        addFtpServer("SRV1", "127.0.0.1");
         GWDCPCOL_Files.fWD_settingsSave();
         // Tyres of a customer's vehicle (and a stale favourite) from which the next start rebuilds the favourites.
         GWDCPCOL_Files.fWD_openRootFiles();
-        ajoute("fi_customer", "idclient", 7, "societe", "Alpha");
-        ajoute("fi_vehicle", "idclient", 7, "immat", "AB-123");
-        ajoute("fi_tyre", "immat", "AB-123", "positonvehi", "1", "codeitem", 501);
-        ajoute("fi_tyre", "immat", "AB-123", "positonvehi", "2", "codeitem", 501);
-        ajoute("fi_tyre", "immat", "AB-123", "positonvehi", "3", "codeitem", 502);
-        ajoute("fi_hitparade", "idclient", 99, "itemcode", 1, "nboccurs", 5);
+        addRecord("fi_customer", "idclient", 7, "societe", "Alpha");
+        addRecord("fi_vehicle", "idclient", 7, "immat", "AB-123");
+        addRecord("fi_tyre", "immat", "AB-123", "positonvehi", "1", "codeitem", 501);
+        addRecord("fi_tyre", "immat", "AB-123", "positonvehi", "2", "codeitem", 501);
+        addRecord("fi_tyre", "immat", "AB-123", "positonvehi", "3", "codeitem", 502);
+        addRecord("fi_hitparade", "idclient", 99, "itemcode", 1, "nboccurs", 5);
         GWDCPCOL_Files.fWD_closeFiles();
         // Leftovers the next start must clear (IO, Photos, Transaction) or keep (Data).
         File io = ecrire(fi("IO/old.zip"), "x"), photo = ecrire(fi("Photos/p.jpg"), "x");
@@ -106,10 +94,7 @@ public class StartupLoginJobTest {
         assertFalse(io.exists() || photo.exists() || trs.exists() || trans.exists());
         assertTrue(data.exists());
         GWDCPCOL_Files.fWD_openRootFiles();
-        List<String> favoris = new ArrayList<>();
-        for (Map<String, Object> l : WDAPIHF.lignes("fi_hitparade")) {
-            favoris.add(l.get("idclient") + ":" + l.get("itemcode") + "x" + l.get("nboccurs"));
-        }
+        List<String> favoris = hitParadeEntries();
         GWDCPCOL_Files.fWD_closeFiles();
         assertEquals(List.of("7:501x2", "7:502x1"), favoris);
         GWDFFEN_Login login = GWDPFI_Android.getInstance().mWD_FEN_Login;

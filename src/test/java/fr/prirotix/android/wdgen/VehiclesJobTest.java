@@ -1,5 +1,11 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addFtpServer;
+import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.createCustomerAndOpenItsVehicles;
+import static fr.prirotix.android.wdgen.AppFixtures.createCustomerInList;
+import static fr.prirotix.android.wdgen.AppFixtures.looperRows;
+import static fr.prirotix.android.wdgen.AppFixtures.startAppWithoutStartMessages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -8,7 +14,6 @@ import static org.junit.Assert.assertTrue;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -18,10 +23,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -32,14 +35,9 @@ public class VehiclesJobTest {
 
     @Before
     public void demarrer() {
-        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
-        p = GWDPFI_Android.getInstance();
+        p = startAppWithoutStartMessages();
         // FEN_FicheClient closes at once without an FTP site in the settings.
-        GWDCSTFTPConnect srv = new GWDCSTFTPConnect();
-        srv.mWD_gsFTP_Nom.setValeur("Depot-Lyon");
-        srv.mWD_gsFTP_Serveur.setValeur("ftp.example.invalid");
-        WDAPITableau.tableauAjoute(GWDPFI_Android.vWD_gsTAB_Serveur, srv);
-        WDAPIDialogue.reinitialiser();
+        addFtpServer("Depot-Lyon", "ftp.example.invalid");
     }
 
     /**
@@ -51,15 +49,15 @@ public class VehiclesJobTest {
      */
     @Test
     public void vehicleCardCreatesWithPickersRefusesDuplicatesModifiesDeletes() {
-        GWDFFEN_ListeVehicules lv = listeDuClient("Transports Durand");
+        GWDFFEN_ListeVehicules lv = createCustomerAndOpenItsVehicles(p, "Transports Durand");
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("AB-123-CD");
         lv.mWD_CMOD_Search.mWD_BTN_Plus.clicSurBoutonGauche();
         GWDFFEN_FicheVehicule fv = p.mWD_FEN_FicheVehicule;
         assertSame(fv, WDFenetre.getFenetreDevant());
         assertEquals("AB-123-CD", fv.mWD_SAI_Immat.getString());
         // axle layouts come with the customer's data (import); the card has opened the customer's files
-        ajoute("fi_configuration", "conf_code", "4X2", "conf_nbfront", 1, "conf_nbback", 1);
-        ajoute("fi_configuration", "conf_code", "6X2", "conf_nbfront", 1, "conf_nbback", 2);
+        addRecord("fi_configuration", "conf_code", "4X2", "conf_nbfront", 1, "conf_nbback", 1);
+        addRecord("fi_configuration", "conf_code", "6X2", "conf_nbfront", 1, "conf_nbback", 2);
 
         fv.mWD_SAI_Immat.setValeur("  ");
         fv.mWD_SAI_NumParc.setValeur("12");
@@ -93,7 +91,7 @@ public class VehiclesJobTest {
                 List.of(v.get("immat"), v.get("idclient"), v.get("numparc"), v.get("marque"), v.get("modele"), v.get("type"),
                         v.get("emploi"), v.get("depotid"), v.get("conf_code"), v.get("unit_compteur")));
         GWDFFEN_ListeVehicules.GWDZR_Vehicule zr = lv.mWD_ZR_Vehicule;
-        assertEquals(List.of("Lyon Nord|AB-123-CD (12)|Porteur / DAF / Local"), lignes(zr, "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
+        assertEquals(List.of("Lyon Nord|AB-123-CD (12)|Porteur / DAF / Local"), looperRows(zr, "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
 
         // A second card refuses the registration, then the fleet number, already taken.
         WDAPIDialogue.reinitialiser();
@@ -120,11 +118,11 @@ public class VehiclesJobTest {
         assertEquals("15", WDAPIHF.lignes("fi_vehicle").get(0).get("numparc"));
         assertTrue(fv.mWD__Menu.mWD_OPT_Modifier.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
         WDAPIFenetre.ferme(fv); // back
-        assertEquals(List.of("Lyon Nord|AB-123-CD (15)|Porteur / DAF / Local"), lignes(zr, "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
+        assertEquals(List.of("Lyon Nord|AB-123-CD (15)|Porteur / DAF / Local"), looperRows(zr, "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
 
         // Pencil, Delete: No keeps everything; Yes removes the vehicle, its visits and its tyres.
-        ajoute("fi_visite", "immat", "AB-123-CD", "positonvehi", "", "datevisite", "20240110");
-        ajoute("fi_tyre", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110");
+        addRecord("fi_visite", "immat", "AB-123-CD", "positonvehi", "", "datevisite", "20240110");
+        addRecord("fi_tyre", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110");
         zr.setValeur(1);
         zr.mWD_BTN_Modif.clicSurBoutonGauche();
         WDAPIDialogue.ajouterReponse(false);
@@ -147,8 +145,8 @@ public class VehiclesJobTest {
     @Test
     public void vehicleListGroupsSearchesSortsAndRebuildsAfterCard() {
         p.mWD_FEN_Login.mWD_BTN_Visite.clicSurBoutonGauche();
-        creeClient("Transports Durand"); // 9000
-        creeClient("Acme Pneus"); // 9001
+        createCustomerInList(p, "Transports Durand"); // 9000
+        createCustomerInList(p, "Acme Pneus"); // 9001
         // Data as an import brings it: depots, usages, vehicles, visits and tyres.
         GWDCPCOL_Files.fWD_openCustFiles(new WDChaineU("Depot-Lyon"));
         assertEquals("00001", GWDCPCOL_Files.fWD_add_Depot(new WDChaineU("9000"), new WDChaineU("Lyon Nord")).getString());
@@ -159,9 +157,9 @@ public class VehiclesJobTest {
         vehicule(9000, "XY-999-ZZ", "05", "Porteur", "Renault", "Local", "00001", 0, "");
         vehicule(9000, "EF-456-GH", "7", "Tracteur", "Volvo", "Régional", "", 0, "20240215093000");
         vehicule(9001, "GH-000-AA", "1", "", "", "Local", "00002", 0, "");
-        ajoute("fi_visite", "immat", "AB-123-CD", "positonvehi", "", "datevisite", "20240110", "recoid", 3, "delaicode", "1", "cptvisite", 120000);
-        ajoute("fi_visite", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110", "recoid", 5);
-        ajoute("fi_tyre", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110");
+        addRecord("fi_visite", "immat", "AB-123-CD", "positonvehi", "", "datevisite", "20240110", "recoid", 3, "delaicode", "1", "cptvisite", 120000);
+        addRecord("fi_visite", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110", "recoid", 5);
+        addRecord("fi_tyre", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110");
         WDAPIFenetre.ferme(p.mWD_FEN_ListeClients);
 
         p.mWD_FEN_Login.mWD_BTN_Cherche.clicSurBoutonGauche();
@@ -171,20 +169,20 @@ public class VehiclesJobTest {
                         "|Lyon Nord|XY-999-ZZ (05)|Porteur / Renault / Local",
                         "||AB-123-CD (12)|Porteur / DAF / Local",
                         "Acme Pneus|Grenoble|GH-000-AA (1)|Local"),
-                lignes(zr, "LIB_Client", "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
+                looperRows(zr, "LIB_Client", "LIB_Depot", "ATT_AffImmat", "ATT_Description"));
         assertEquals("Dernière visite : 15/02/2024", zr.getValeurLigne("ATT_LibLastVehi", 1));
         assertEquals("Préco. : V/P|Délai : 1|Dernier relevé : 10/01/2024|Dernière visite : 10/01/2024    120 000 Km",
-                lignes(zr, "ATT_Preco", "ATT_Delai", "ATT_LibLastPneu", "ATT_LibLastVehi").get(2));
+                looperRows(zr, "ATT_Preco", "ATT_Delai", "ATT_LibLastPneu", "ATT_LibLastVehi").get(2));
 
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("456-gh");
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.clicBtnActionClavier();
-        assertEquals(List.of("EF-456-GH (7)"), lignes(zr, "ATT_AffImmat"));
+        assertEquals(List.of("EF-456-GH (7)"), looperRows(zr, "ATT_AffImmat"));
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("LYON");
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.sortieChamp();
-        assertEquals(List.of("XY-999-ZZ (05)", "AB-123-CD (12)"), lignes(zr, "ATT_AffImmat"));
+        assertEquals(List.of("XY-999-ZZ (05)", "AB-123-CD (12)"), looperRows(zr, "ATT_AffImmat"));
         lv.mWD_COMBO_Tri.setValeur(2); // Registration
         lv.mWD_COMBO_Tri.selectionLigne();
-        assertEquals(List.of("AB-123-CD (12)", "XY-999-ZZ (05)"), lignes(zr, "ATT_AffImmat"));
+        assertEquals(List.of("AB-123-CD (12)", "XY-999-ZZ (05)"), looperRows(zr, "ATT_AffImmat"));
 
         // Long press, Modify, usage picked in the list, Save, back: the row shows the new usage.
         zr.setValeur(2);
@@ -199,7 +197,7 @@ public class VehiclesJobTest {
         fv.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         WDAPIFenetre.ferme(fv);
         assertEquals(List.of("AB-123-CD (12)|Porteur / DAF / Local", "XY-999-ZZ (05)|Porteur / Renault / Régional"),
-                lignes(zr, "ATT_AffImmat", "ATT_Description"));
+                looperRows(zr, "ATT_AffImmat", "ATT_Description"));
     }
 
     /**
@@ -209,7 +207,7 @@ public class VehiclesJobTest {
      */
     @Test
     public void pickersReturnTheirValues() {
-        GWDFFEN_ListeVehicules lv = listeDuClient("Transports Durand");
+        GWDFFEN_ListeVehicules lv = createCustomerAndOpenItsVehicles(p, "Transports Durand");
         lv.mWD_CMOD_Search.mWD_BTN_Plus.clicSurBoutonGauche();
         GWDFFEN_FicheVehicule fv = p.mWD_FEN_FicheVehicule;
         for (String[] mm : new String[][] { { "DAF", "" }, { "DAF", "XF" }, { "Volvo", "" } }) {
@@ -221,7 +219,7 @@ public class VehiclesJobTest {
         GWDCPCOL_Files.fWD_add_UseV(new WDChaineU("Régional"));
         GWDCPCOL_Files.fWD_add_Depot(new WDChaineU("9000"), new WDChaineU("Lyon Nord"));
         GWDCPCOL_Files.fWD_add_Depot(new WDChaineU("9000"), new WDChaineU("Grenoble"));
-        ajoute("fi_configuration", "conf_code", "4X2", "conf_nbfront", 1, "conf_nbback", 1);
+        addRecord("fi_configuration", "conf_code", "4X2", "conf_nbfront", 1, "conf_nbback", 1);
         fv.mWD_SAI_Marque.setValeur("DAF");
         fv.mWD_SAI_Modele.setValeur("XF");
         fv.mWD_SAI_Emploi.setValeur("Local");
@@ -233,7 +231,7 @@ public class VehiclesJobTest {
         assertTrue(pm.mWD_ZR_Marque.mWD_ATT_Bouton.get(2).getBoolean());
         pm.mWD_CMOD_SansNom1.mWD_SAI_Cherche.setValeur("vo");
         pm.mWD_CMOD_SansNom1.mWD_SAI_Cherche.clicBtnActionClavier();
-        assertEquals(List.of("<Aucune>", "Volvo"), lignes(pm.mWD_ZR_Marque, "ATT_LibMarque"));
+        assertEquals(List.of("<Aucune>", "Volvo"), looperRows(pm.mWD_ZR_Marque, "ATT_LibMarque"));
         choisit(pm.mWD_ZR_Marque, 2);
         pm.mWD__Menu.mWD_OPT_Annule.selectionOptionMenu();
         assertEquals("DAF|XF", fv.mWD_SAI_Marque.getString() + "|" + fv.mWD_SAI_Modele.getString());
@@ -276,7 +274,7 @@ public class VehiclesJobTest {
         // Depot: Grenoble tapped, Save; reopened, Save with no tap keeps Grenoble (its code).
         fv.mWD_SAI_Depot.appuiSurBoutonGauche();
         GWDFPopup_Depot pd = p.mWD_Popup_Depot;
-        assertEquals(List.of("<Aucun>", "Lyon Nord", "Grenoble"), lignes(pd.mWD_ZR_Depot, "ATT_LibDepot"));
+        assertEquals(List.of("<Aucun>", "Lyon Nord", "Grenoble"), looperRows(pd.mWD_ZR_Depot, "ATT_LibDepot"));
         choisit(pd.mWD_ZR_Depot, 3);
         pd.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertEquals("Grenoble|00002", fv.mWD_SAI_Depot.getString() + "|" + fv.vWD_gsDepotId.getString());
@@ -305,8 +303,8 @@ public class VehiclesJobTest {
         assertEquals("Alu 22.5", WDAPIHF.lignes("fi_wheel").get(0).get("wheeldesc"));
 
         // Size: the size passed in is pressed; another tapped, Save returns it.
-        ajoute("fi_tyreitem", "itemcode", 1, "itemdim", "315/80-22.5");
-        ajoute("fi_tyreitem", "itemcode", 2, "itemdim", "385/65-22.5");
+        addRecord("fi_tyreitem", "itemcode", 1, "itemdim", "315/80-22.5");
+        addRecord("fi_tyreitem", "itemcode", 2, "itemdim", "385/65-22.5");
         WDAPIFenetre.ouvreFille(p.mWD_Popup_Size, new WDObjet[] { new WDChaineU("315/80-22.5") });
         GWDFPopup_Size ps = p.mWD_Popup_Size;
         assertTrue(ps.mWD_ZR_Size.mWD_ATT_Bouton.get(2).getBoolean());
@@ -330,46 +328,9 @@ public class VehiclesJobTest {
         assertSame(p.mWD_FEN_FicheVehicule, WDFenetre.getFenetreDevant());
     }
 
-    /** From the menu: Inspections, Add, a customer saved; then a tap opens its vehicle list. */
-    private GWDFFEN_ListeVehicules listeDuClient(String societe) {
-        p.mWD_FEN_Login.mWD_BTN_Visite.clicSurBoutonGauche();
-        GWDFFEN_ListeClients lc = p.mWD_FEN_ListeClients;
-        creeClient(societe);
-        lc.mWD_ZR_Clients.setValeur(lc.mWD_ZR_Clients.getNbLignes());
-        lc.mWD_ZR_Clients.selectionLigne();
-        assertSame(p.mWD_FEN_ListeVehicules, WDFenetre.getFenetreDevant());
-        return p.mWD_FEN_ListeVehicules;
-    }
-
-    /** In FEN_ListeClients: Add, the company, Save. */
-    private void creeClient(String societe) {
-        p.mWD_FEN_ListeClients.mWD__Menu.mWD_OPT_Ajouter.selectionOptionMenu();
-        p.mWD_FEN_FicheClient.mWD_SAI_Societe.setValeur(societe);
-        p.mWD_FEN_FicheClient.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
-    }
-
     private static void vehicule(int client, String immat, String parc, String type, String marque, String emploi,
             String depot, int etape, String iddathr) {
-        ajoute("fi_vehicle", "idclient", client, "immat", immat, "numparc", parc, "type", type, "marque", marque,
+        addRecord("fi_vehicle", "idclient", client, "immat", immat, "numparc", parc, "type", type, "marque", marque,
                 "emploi", emploi, "depotid", depot, "etape", etape, "iddathr", iddathr, "unit_compteur", 1);
-    }
-
-    /** The rows of a looper control, each as its values joined with "|". */
-    private static List<String> lignes(WDZoneRepetee zr, String... noms) {
-        List<String> l = new ArrayList<>();
-        for (int i = 1; i <= zr.getNbLignes(); i++) {
-            List<String> v = new ArrayList<>();
-            for (String n : noms) v.add(String.valueOf(zr.getValeurLigne(n, i)));
-            l.add(String.join("|", v));
-        }
-        return l;
-    }
-
-    private static void ajoute(String fichier, Object... nomsValeurs) {
-        WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent(fichier));
-        for (int i = 0; i < nomsValeurs.length; i += 2) {
-            WDAPIHF.getFichierSansCasseNiAccent(fichier).getRubriqueSansCasseNiAccent((String) nomsValeurs[i]).setValeur(nomsValeurs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent(fichier)).getBoolean());
     }
 }

@@ -1,16 +1,21 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addVehicleWithConfiguration;
+import static fr.prirotix.android.wdgen.AppFixtures.addVisitCustomerAndOpenItsFiles;
+import static fr.prirotix.android.wdgen.AppFixtures.openTyreOfWheel;
+import static fr.prirotix.android.wdgen.AppFixtures.openVisitOfFirstListedVehicle;
+import static fr.prirotix.android.wdgen.AppFixtures.startAppWithoutStartMessages;
+import static fr.prirotix.android.wdgen.AppFixtures.todaysDate;
+import static fr.prirotix.android.wdgen.AppFixtures.wheelDrawing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import fr.pcsoft.wdjava.api.WDAPIDate;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.database.hf.eb;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.List;
@@ -19,7 +24,6 @@ import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -36,9 +40,7 @@ public class VisitJobTest {
 
     @Before
     public void setUp() {
-        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
-        projet = GWDPFI_Android.getInstance();
-        WDAPIDialogue.reinitialiser();
+        projet = startAppWithoutStartMessages();
     }
 
     /**
@@ -58,7 +60,7 @@ public class VisitJobTest {
         projet.mWD_Popup_Delai.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertEquals("Immédiat", visite.mWD_SAI_Delai.getString());
 
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu11);
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11);
         assertEquals("AB-123-CD-11", t.mWD_SAI_Matricule.getString());
         mesurer(t, 5.2, 4.8, 5.0);
         assertEquals(4.8, t.mWD_ONG_Pneu.mWD_SAI_Mini.getDouble(), 1e-9);
@@ -77,7 +79,7 @@ public class VisitJobTest {
         assertEquals(2, pneus.size());
         Map<String, Object> p11 = pneus.get(0);
         assertEquals("1-1", p11.get("positonvehi"));
-        assertEquals(aujourdhui(), p11.get("datevisite"));
+        assertEquals(todaysDate(), p11.get("datevisite"));
         assertEquals(5.2, (Double) p11.get("gom01"), 1e-9);
         assertEquals(4.8, (Double) p11.get("gommini"), 1e-9);
         assertEquals(8.5, (Double) p11.get("pressure"), 1e-9);
@@ -99,7 +101,7 @@ public class VisitJobTest {
         assertSame(projet.mWD_FEN_ListeVehicules, WDFenetre.getFenetreDevant());
         assertEquals(3, zr.mWD_ATT_Etape.get(1).getInt());
         assertTrue(zr.getValeurLigne("ATT_LibLastPneu", 1).toString().endsWith(
-            GWDCPCOL_Calculs.fWD__AffDateEnChaine(new WDChaineU(aujourdhui()), new WDChaineU("UseSystemMask")).getString()));
+            GWDCPCOL_Calculs.fWD__AffDateEnChaine(new WDChaineU(todaysDate()), new WDChaineU("UseSystemMask")).getString()));
         assertEquals(3, WDAPIHF.lignes("fi_vehicle").get(0).get("etape"));
     }
 
@@ -107,7 +109,7 @@ public class VisitJobTest {
     @Test
     public void blankSerialIsRefused() {
         ouvrirVisite("");
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu11);
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11);
         mesurer(t, 5.2, 4.8, 5.0);
         t.mWD_SAI_Matricule.setValeur("   ");
         t.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
@@ -123,11 +125,11 @@ public class VisitJobTest {
     @Test
     public void savedTyreIsShownAgainAndCancelWritesNothing() {
         ouvrirVisite("");
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu84);
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu84);
         mesurer(t, 5.2, 4.8, 5.0);
         t.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
 
-        t = pneu(dessin.mWD_IMG_Pneu84);
+        t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu84);
         assertEquals(5.2, t.mWD_ONG_Pneu.mWD_SAI_mesure1.getDouble(), 1e-9);
         assertEquals(4.8, t.mWD_ONG_Pneu.mWD_SAI_Mini.getDouble(), 1e-9);
         mesurer(t, 1.0, 1.0, 1.0);
@@ -144,7 +146,7 @@ public class VisitJobTest {
     @Test
     public void fifthMeasureCountsInMini() {
         ouvrirVisite("55");
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu11);
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11);
         assertTrue(t.mWD_ONG_Pneu.mWD_SAI_mesure5.isVisible());
         mesurer(t, 5.0, 5.0, 5.0, 5.0, 3.0);
         assertEquals(3.0, t.mWD_ONG_Pneu.mWD_SAI_Mini.getDouble(), 1e-9);
@@ -154,7 +156,7 @@ public class VisitJobTest {
     @Test
     public void stateAddedInPopupEtatFillsTheTyreState() {
         ouvrirVisite("");
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu11);
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11);
         t.mWD_ONG_Pneu.mWD_SAI_Etat.appuiSurBoutonGauche();
         GWDFPopup_Etat p = projet.mWD_Popup_Etat;
         assertSame(p, WDFenetre.getFenetreDevant());
@@ -182,7 +184,7 @@ public class VisitJobTest {
         assertEquals("20240315", visite.vWD_gsDateVisite.getString());
         assertEquals(1, visite.mWD_GR_Visite.getProp(EWDPropriete.PROP_ETAT).getInt());
 
-        GWDFFEN_VisitTyre t = pneu(dessin.mWD_IMG_Pneu11);
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11);
         assertEquals(1, t.mWD_GR_Modifiable.getProp(EWDPropriete.PROP_ETAT).getInt());
         assertFalse(t.mWD__Menu.mWD_OPT_Enreg.isVisible());
         assertTrue(WDAPIHF.lignes("fi_visite").isEmpty());
@@ -195,30 +197,12 @@ public class VisitJobTest {
      * two wheels each) and vehicle AB-123-CD / 12 with nbMesEss; then Login → vehicles → tap its row.
      */
     private void ouvrirVisite(String nbMesEss) {
-        GWDCPCOL_Files.fWD_openRootFiles();
-        ajoute("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot",
-               "nbmesure", 3, "unit_compteur", 1, "unit_gomme", 1, "unit_pression", 2);
-        GWDCPCOL_Files.fWD_openCustFiles(new WDChaineU("Depot"));
+        addVisitCustomerAndOpenItsFiles();
         GWDCPCOL_Files.fWD_add_Delai(new WDChaineU("Immédiat"));
-        ajoute("fi_configuration", "conf_code", "C11", "conf_nbfront", 1, "conf_nbback", 1,
-               "conf_nbwheel", "22", "conf_drive", "01", "conf_lift", "00");
-        ajoute("fi_vehicle", "immat", "AB-123-CD", "idclient", 9000, "numparc", "12", "conf_code", "C11",
-               "etape", 0, "nbmesess", nbMesEss, "unit_compteur", 1);
+        addVehicleWithConfiguration("C11", "22", nbMesEss);
 
-        projet.mWD_FEN_Login.mWD_BTN_Cherche.clicSurBoutonGauche();
-        GWDFFEN_ListeVehicules.GWDZR_Vehicule zr = projet.mWD_FEN_ListeVehicules.mWD_ZR_Vehicule;
-        zr.setValeur(1);
-        zr.selectionLigne();
-        visite = projet.mWD_FEN_Visit;
-        assertSame(visite, WDFenetre.getFenetreDevant());
-        dessin = (GWDFIFI_DessinVisite_Grand) visite.mWD_ONG_Vehicule.mWD_CFI_Dessin.getFenetreSource();
-    }
-
-    /** Taps a wheel of the drawing: FEN_VisitTyre opens on it. */
-    private GWDFFEN_VisitTyre pneu(fr.pcsoft.wdjava.ui.champs.image.WDChampImage roue) {
-        roue.clicSurBoutonGauche();
-        assertSame(projet.mWD_FEN_VisitTyre, WDFenetre.getFenetreDevant());
-        return projet.mWD_FEN_VisitTyre;
+        visite = openVisitOfFirstListedVehicle(projet);
+        dessin = wheelDrawing(visite);
     }
 
     /** Types the tread measures by hand, leaving each field. */
@@ -230,18 +214,5 @@ public class VisitJobTest {
             c.setValeur(mm[i]);
             c.sortieChamp();
         }
-    }
-
-    private static String aujourdhui() {
-        return WDAPIDate.dateSys().getString();
-    }
-
-    private static void ajoute(String fichier, Object... champs) {
-        eb f = WDAPIHF.getFichierSansCasseNiAccent(fichier);
-        WDAPIHF.hRaz(f);
-        for (int i = 0; i < champs.length; i += 2) {
-            f.getRubriqueSansCasseNiAccent((String) champs[i]).setValeur(champs[i + 1]);
-        }
-        assertTrue(WDAPIHF.hAjoute(f).getBoolean());
     }
 }

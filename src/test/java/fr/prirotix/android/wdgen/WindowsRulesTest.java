@@ -1,5 +1,6 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.startAppWithoutStartMessages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +16,6 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -29,9 +29,7 @@ public class WindowsRulesTest {
     @Before
     public void setUp() {
         // The app starts as on a device: the launcher runs the project's start and opens FEN_Login.
-        Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
-        projet = GWDPFI_Android.getInstance();
-        WDAPIDialogue.reinitialiser(); // only what the windows below show is read
+        projet = startAppWithoutStartMessages(); // only what the windows below show is read
     }
 
     /** FEN_AjouteValeur shows its parameter as the caption, refuses a blank entry, and returns the entry. */
