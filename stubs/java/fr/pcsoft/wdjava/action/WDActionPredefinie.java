@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDActionPredefinie {
-    public static final int ACTION_ANNULER = 1;
+    private static final int ACTION_ANNULER = 1;
 
     public WDActionPredefinie() { }
 

@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre {
     /** fenEtat of a window that is not open. */
-    public static final int ETAT_NON_OUVERTE = 8;
+    private static final int ETAT_NON_OUVERTE = 8;
 
     public WDAPIFenetre() { }
 

@@ -41,12 +41,6 @@ public class WDAPIHF {
         return x == null ? new ArrayList<>() : x.toutesLesLignes();
     }
 
-    /** The item names (lower case) of a data file, or the columns of a query's last result. */
-    public static List<String> rubriques(Object source) {
-        eb x = f(source);
-        return x == null ? new ArrayList<>() : x.rubriques();
-    }
-
     /** Whether a name is a data file, alias or query known to HF. */
     public static boolean estSource(String nom) { return HFBase.trouver(nom) != null; }
 
@@ -93,9 +87,7 @@ public class WDAPIHF {
 
     public static WDObjet hLitPremier(Object a0, Object a1) { eb x = f(a0); return bool(x != null && HFFichiers.litPremier(x, a1, false)); }
 
-    public static WDObjet hLitDernier(Object a0) { eb x = f(a0); return bool(x != null && HFFichiers.litPremier(x, null, true)); }
 
-    public static WDObjet hLitDernier(Object a0, Object a1) { eb x = f(a0); return bool(x != null && HFFichiers.litPremier(x, a1, true)); }
 
     public static WDObjet hLitSuivant(Object a0) { eb x = f(a0); return bool(x != null && HFFichiers.litSuivant(x, false)); }
 
@@ -214,5 +206,6 @@ public class WDAPIHF {
 
     public static WDObjet hTransactionAnnule(String a0) { return bool(HFFichiers.transactionAnnule(a0)); }
 
-    public static WDObjet hTransactionLibere(Object a0) { return bool(HFFichiers.transactionLibere(a0)); }
+    /** Releases a file's records locked by a transaction: SQLite keeps no record locked after one, so a known file has nothing to release. */
+    public static WDObjet hTransactionLibere(Object a0) { eb x = f(a0); return bool(x != null || inconnu(a0)); }
 }

@@ -10,8 +10,8 @@ import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 public class WDAPIListe {
     /** Marks around a stored value inside a list row's text. */
-    public static final char DEBUT_LIEN = '\u0001';
-    public static final char FIN_LIEN = '\u0002';
+    private static final char DEBUT_LIEN = '\u0001';
+    private static final char FIN_LIEN = '\u0002';
 
     public WDAPIListe() { }
 

@@ -1,5 +1,5 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): WDAPITrace; traces go to the standard output
-// (and are kept in a list a run can read) and, between traceDebut(file mode) and traceFin, are
+// and, between traceDebut(file mode) and traceFin, are
 // appended to the file traceDebut names, one line per call.
 package fr.pcsoft.wdjava.api;
 
@@ -11,8 +11,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
 
 public class WDAPITrace {
     /** traceDebut mode bit: the traces go to a file. */
@@ -20,21 +18,13 @@ public class WDAPITrace {
     /** traceDebut mode bit: the file is emptied first. */
     private static final int MODE_EFFACE = 16;
 
-    private static final List<String> s_traces = java.util.Collections.synchronizedList(new ArrayList<>());
     /** File the traces are appended to, null when they go to the output only. */
     private static File s_fichier;
 
     public WDAPITrace() { }
 
-    public static List<String> getTraces() {
-        synchronized (s_traces) {
-            return new ArrayList<>(s_traces);
-        }
-    }
-
     public static WDObjet trace(Object o) {
         String s = WDChamp.texte(o);
-        s_traces.add(s);
         System.out.println("[trace] " + s);
         File f;
         synchronized (WDAPITrace.class) {

@@ -1,4 +1,5 @@
-// Stand-in for the missing runtime (fr.pcsoft.wdjava): EWDPropriete.
+// Stand-in for the missing runtime (fr.pcsoft.wdjava): EWDPropriete, the names of the control, window, file
+// and connection properties (..Value, ..Caption, ..Visible ...) the project reads and writes.
 package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.action.*;

@@ -7,9 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -32,14 +29,13 @@ public class ProbeStandIn {
 
     private static final byte LF = 10;
 
-    private volatile String version = "1.05";
+    private static final String VERSION = "1.05";
     private volatile char uniteGomme = 'M';
     private volatile char unitePression = 'B';
     private volatile boolean unClic = false;
     private int compteurGomme;
     private int compteurPression;
 
-    private final List<String> commandes = Collections.synchronizedList(new ArrayList<>());
     private volatile InputStream depuisAppli;
     private volatile OutputStream versAppli;
     private volatile Thread lecteur;
@@ -55,8 +51,8 @@ public class ProbeStandIn {
         t.start();
     }
 
-    /** Drops the connection (as when the probe is switched off). */
-    public synchronized void detach() {
+    /** Drops the current connection (before hooking the probe to a new one). */
+    private synchronized void detach() {
         Thread t = lecteur;
         lecteur = null;
         depuisAppli = null;
@@ -82,23 +78,8 @@ public class ProbeStandIn {
         ecrit(trame + "\n");
     }
 
-    /** Every command received from the app, in order, without its line ending. */
-    public List<String> getCommandes() {
-        synchronized (commandes) {
-            return new ArrayList<>(commandes);
-        }
-    }
-
-    public void setVersion(String v) {
-        version = v;
-    }
-
     public char getUniteGomme() {
         return uniteGomme;
-    }
-
-    public char getUnitePression() {
-        return unitePression;
     }
 
     public boolean isUnClic() {
@@ -122,7 +103,6 @@ public class ProbeStandIn {
                         String cmd = ligne.toString().trim();
                         ligne.setLength(0);
                         if (!cmd.isEmpty()) {
-                            commandes.add(cmd);
                             repond(cmd);
                         }
                     } else {
@@ -139,7 +119,7 @@ public class ProbeStandIn {
         String c = cmd.toUpperCase(Locale.ROOT);
         switch (c) {
             case "V":
-                ecrit("V" + version + "\n");
+                ecrit("V" + VERSION + "\n");
                 return;
             case "UTM": case "UTI":
                 uniteGomme = c.charAt(2);

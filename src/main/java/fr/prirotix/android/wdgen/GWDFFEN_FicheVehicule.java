@@ -49,7 +49,7 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 			super.setParamBoutonGauche(true,
 			1,
 			WDChaineMultilangue.getString("", "", "", ""),
-			WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Camion (48).png", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Camion (48).png", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Camion (48).png", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Camion (48).png"));
+			WDChaineMultilangue.getString("Camion (48).png", "Camion (48).png", "Camion (48).png", "Camion (48).png"));
 			super.setParamBoutonDroit(false,
 			0,
 			WDChaineMultilangue.getString("", "", "", ""),
@@ -546,7 +546,7 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 				super.setType(40001);
 				super.setLibelle(WDChaineMultilangue.getString("Annuler", "Cancel", "Cancel", "Annular"));
 				super.setEtat(0);
-				super.setImage("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Abandon (40).png");
+				super.setImage("Abandon (40).png");
 				super.setVisible(false);
 				super.setCochee(false);
 				super.setNumero(4);
@@ -589,7 +589,7 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 				super.setType(40001);
 				super.setLibelle(WDChaineMultilangue.getString("Sauver", "Save", "Save", "Salvare"));
 				super.setEtat(0);
-				super.setImage("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Valider (40).png");
+				super.setImage("Valider (40).png");
 				super.setVisible(false);
 				super.setCochee(false);
 				super.setNumero(5);
@@ -719,7 +719,7 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 				super.setType(40001);
 				super.setLibelle(WDChaineMultilangue.getString("Modifier", "Modify", "Modify", "Modificare"));
 				super.setEtat(0);
-				super.setImage("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Modifier (40).png");
+				super.setImage("Modifier (40).png");
 				super.setVisible(true);
 				super.setCochee(false);
 				super.setNumero(2);
@@ -753,7 +753,7 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 				super.setType(40001);
 				super.setLibelle(WDChaineMultilangue.getString("Supprimer", "Delete", "Delete", "Eliminare"));
 				super.setEtat(0);
-				super.setImage("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Supprimer (40).png");
+				super.setImage("Supprimer (40).png");
 				super.setVisible(true);
 				super.setCochee(false);
 				super.setNumero(3);

@@ -5165,7 +5165,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 				super.clicSurBoutonGauche();
 
 				GWDPFI_Android.getInstance();
-				// Adding stops at 9 connections: when the server array holds exactly 9 entries the
+				// Adding stops at 9 connections: when the sites table holds exactly 9 rows the
 				// form is left as it is and only an error is shown.
 				if (WDAPITable.tableOccurrence(mWD_TABLE_FTPSites).opEgal(9, 0))
 				{

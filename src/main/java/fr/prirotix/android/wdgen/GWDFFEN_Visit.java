@@ -222,6 +222,9 @@ public class GWDFFEN_Visit extends WDFenetre
 			}
 			mWD_ONG_Vehicule.mWD_CFI_Dessin.invoquerMethode("fWD_show", new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle").getRubriqueSansCasseNiAccent("conf_code"), new WDBooleen(true) });
 			mWD_ONG_Vehicule.mWD_CFI_Dessin.invoquerMethode("fWD_unitesdeMesure", WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle").getRubriqueSansCasseNiAccent("idclient"));
+			// Avant fWD__Visit : les boutons de suppression des roues de secours n'y sont montrés
+			// que si cette procédure est connue
+			mWD_ONG_Vehicule.mWD_CFI_Dessin.invoquerMethode("fWD_initialiseProcedureRS", new WDChaineU("FEN_Visit.SupprimeRoueSecours"));
 			mWD_ONG_Vehicule.mWD_CFI_Dessin.invoquerMethode("fWD__Visit", new WDObjet[] { vWD_gsImmat, new WDBooleen(true) });
 			// Au clic sur une roue, le dessin rappelle RoueSelectionnee de cette fenêtre. The
 			// name is set again at every drawing: a child window (Popup_NewPosition) may have
@@ -325,6 +328,42 @@ public class GWDFFEN_Visit extends WDFenetre
 			this.fWD_positionneVehicule();
 			// Paramètres : immatriculation, date, position, dernière visite, dernier article
 			WDAPIFenetre.ouvreFille(GWDPFI_Android.getInstance().mWD_FEN_VisitTyre, new WDObjet[] { new WDChaineU(vWD_gsImmat), new WDChaineU(vWD_gsDateVisite), vLOC_sPosition, new WDBooleen(vWD_gbLastVisite), vWD_gnLastItem });
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Called by CFI_Dessin when the delete mark of a spare wheel is tapped (SupprRS1/2 run the
+	 * procedure named in its NomProcedureRS); RealPosit then holds "S1" or "S2". After a yes, the
+	 * spare's tyre rows ("S-1", "S-2") are marked not active: the drawing reads active rows only
+	 * and the history stays. A save in FEN_VisitTyre makes the spare active again.
+	 */
+	public void fWD_supprimeRoueSecours()
+	{
+		initExecProcLocale("SupprimeRoueSecours");
+		try
+		{
+			WDObjet vLOC_sPosition = new WDChaineU();
+			vLOC_sPosition.setValeur(mWD_ONG_Vehicule.mWD_CFI_Dessin.getElement("mWD_RealPosit"));
+			if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Supprimer cette roue de secours ?", "Remove this spare wheel?", "Remove this spare wheel?", "Rimuovere questa ruota di scorta?")).opEgal(0, 0))
+			{
+				return;
+			}
+			vLOC_sPosition.setValeur(WDAPIChaine.gauche(vLOC_sPosition, 1).opPlus("-").opPlus(WDAPIChaine.droite(vLOC_sPosition, 1)));
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fi_tyre"), WDAPIHF.getRubriqueSansCasseNiAccent("immat"), vWD_gsImmat);
+			while (!(WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("fi_tyre")).getBoolean() | !WDAPIHF.getFichierSansCasseNiAccent("fi_tyre").getRubriqueSansCasseNiAccent("immat").opEgal(vWD_gsImmat, 0)))
+			{
+				if (WDAPIHF.getFichierSansCasseNiAccent("fi_tyre").getRubriqueSansCasseNiAccent("positonvehi").opEgal(vLOC_sPosition, 0))
+				{
+					WDAPIHF.getFichierSansCasseNiAccent("fi_tyre").getRubriqueSansCasseNiAccent("brouenotactive").setValeur(true);
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fi_tyre"));
+				}
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("fi_tyre"));
+			}
+			this.fWD_afficheDessin();
 		}
 		finally
 		{
@@ -694,7 +733,7 @@ public class GWDFFEN_Visit extends WDFenetre
 				super.setType(40001);
 				super.setLibelle(WDChaineMultilangue.getString("Terminer", "Finish", "Finish", "Terminare"));
 				super.setEtat(0);
-				super.setImage("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Valider (40).png");
+				super.setImage("Valider (40).png");
 				super.setVisible(true);
 				super.setCochee(false);
 				super.setNumero(1);
@@ -723,7 +762,7 @@ public class GWDFFEN_Visit extends WDFenetre
 			super.setFenetre(GWDFFEN_Visit.this.getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
 			super.setNote("", WDChaineMultilangue.getString("", "", "", ""));
-			super.setParamBoutonGauche(true, 1, WDChaineMultilangue.getString("", "", "", ""), WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Stock (48).png", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Stock (48).png", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Stock (48).png", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Stock (48).png"));
+			super.setParamBoutonGauche(true, 1, WDChaineMultilangue.getString("", "", "", ""), WDChaineMultilangue.getString("Stock (48).png", "Stock (48).png", "Stock (48).png", "Stock (48).png"));
 			super.setParamBoutonDroit(false, 0, WDChaineMultilangue.getString("", "", "", ""), WDChaineMultilangue.getString("", "", "", ""));
 			super.setStyleActionBar(14737632, 3618615, true);
 			super.setImageFond(WDChaineMultilangue.getString("", "", "", ""));
@@ -883,7 +922,7 @@ public class GWDFFEN_Visit extends WDFenetre
 			setLibelleVAlign(1);
 			setLibelleHAlign(4);
 			setPresenceLibelle(true);
-			setImage(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Calendrier (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Calendrier (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Calendrier (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Calendrier (40).png"),0, 2,1, null, null, null);
+			setImage(WDChaineMultilangue.getString("Calendrier (40).png","Calendrier (40).png","Calendrier (40).png","Calendrier (40).png"),0, 2,1, null, null, null);
 			setStyleLibelleRepos(14737632, creerPolice_GEN("Roboto",-11.0,0), 0, 8421504);
 			setStyleLibelleSurvol(14737632, creerPolice_GEN("Roboto",-11.0,0), 0, 8421504);
 			setStyleLibelleEnfonce(14737632, creerPolice_GEN("Roboto",-11.0,0), 0, 8421504);
@@ -1029,7 +1068,7 @@ public class GWDFFEN_Visit extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
-			super.setImage(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2"), 0, 2, 2, null, null, null);
+			super.setImage(WDChaineMultilangue.getString("Coche.png?E2", "Coche.png?E2", "Coche.png?E2", "Coche.png?E2"), 0, 2, 2, null, null, null);
 			super.setStyleLibelleRepos(12632256, creerPolice_GEN("Roboto", -9.0, 0), 0, 8421504);
 			super.setStyleLibelleSurvol(12632256, creerPolice_GEN("Roboto", -9.0, 0), 0, 8421504);
 			super.setStyleLibelleEnfonce(12632256, creerPolice_GEN("Roboto", -9.0, 0), 0, 8421504);
@@ -1102,7 +1141,7 @@ public class GWDFFEN_Visit extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
-			super.setImage(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2"), 0, 2, 2, null, null, null);
+			super.setImage(WDChaineMultilangue.getString("Coche.png?E2", "Coche.png?E2", "Coche.png?E2", "Coche.png?E2"), 0, 2, 2, null, null, null);
 			super.setStyleLibelleRepos(12632256, creerPolice_GEN("Roboto", -9.0, 0), 0, 8421504);
 			super.setStyleLibelleSurvol(12632256, creerPolice_GEN("Roboto", -9.0, 0), 0, 8421504);
 			super.setStyleLibelleEnfonce(12632256, creerPolice_GEN("Roboto", -9.0, 0), 0, 8421504);
@@ -1170,7 +1209,7 @@ public class GWDFFEN_Visit extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
-			super.setImage(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2", "D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Coche.png?E2"), 0, 2, 2, null, null, null);
+			super.setImage(WDChaineMultilangue.getString("Coche.png?E2", "Coche.png?E2", "Coche.png?E2", "Coche.png?E2"), 0, 2, 2, null, null, null);
 			super.setStyleLibelleRepos(12632256, creerPolice_GEN("Roboto", -9.0, 0), 0, 8421504);
 			super.setStyleLibelleSurvol(12632256, creerPolice_GEN("Roboto", -9.0, 0), 0, 8421504);
 			super.setStyleLibelleEnfonce(12632256, creerPolice_GEN("Roboto", -9.0, 0), 0, 8421504);
@@ -1407,7 +1446,7 @@ public class GWDFFEN_Visit extends WDFenetre
 			setCouleurTexteAutomatique(-16777215);
 			setStyleVoletActif(299775, 16185078, creerPolice_GEN("Roboto", -9f, 0), 1, 0, 0);
 			setStyleVoletInactif(12632256, 12171705, creerPolice_GEN("Trebuchet MS", -9f, 0), 1, 0, 0);
-			setImage("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\OngletPetit.png?E2_3O_1NP", true);
+			setImage("OngletPetit.png?E2_3O_1NP", true);
 			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 12171705, 3750201, 3618615, 2d, 2d, 1, 1));
 			activerEcoute();
 			initialiserSousObjets();

@@ -3953,7 +3953,7 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 				setLibelleVAlign(1);
 				setLibelleHAlign(4);
 				setPresenceLibelle(true);
-				setImage(WDChaineMultilangue.getString("D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Ajoute (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Ajoute (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Ajoute (40).png","D:\\PCSoft\\Mes Projets Mobile\\01 - EDP\\FI_Android\\Ajoute (40).png"),0, 2,1, null, null, null);
+				setImage(WDChaineMultilangue.getString("Ajoute (40).png","Ajoute (40).png","Ajoute (40).png","Ajoute (40).png"),0, 2,1, null, null, null);
 				setStyleLibelleRepos(14737632, creerPolice_GEN("Roboto",-11.0,0), 0, 8421504);
 				setStyleLibelleSurvol(14737632, creerPolice_GEN("Roboto",-11.0,0), 0, 8421504);
 				setStyleLibelleEnfonce(14737632, creerPolice_GEN("Roboto",-11.0,0), 0, 8421504);

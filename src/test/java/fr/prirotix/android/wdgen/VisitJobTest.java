@@ -190,6 +190,30 @@ public class VisitJobTest {
         assertTrue(WDAPIHF.lignes("fi_visite").isEmpty());
     }
 
+    /**
+     * A spare measured and saved shows its delete mark; after No it stays, after Yes its tyre row is marked
+     * not active and the drawing no longer shows it.
+     */
+    @Test
+    public void spareIsRemovedAfterYesOnly() {
+        ouvrirVisite("");
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_RS1);
+        mesurer(t, 7.0, 7.0, 7.0);
+        t.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
+        assertTrue(dessin.mWD_SupprRS1.isVisible());
+        WDAPIDialogue.ajouterReponse(false);
+        dessin.mWD_SupprRS1.clicSurBoutonGauche();
+        assertEquals(false, WDAPIHF.lignes("fi_tyre").get(0).get("brouenotactive"));
+        WDAPIDialogue.ajouterReponse(true);
+        dessin.mWD_SupprRS1.clicSurBoutonGauche();
+        assertEquals("Supprimer cette roue de secours ?", WDAPIDialogue.getMessages().get(1));
+        Map<String, Object> pneu = WDAPIHF.lignes("fi_tyre").get(0);
+        assertEquals("S-1", pneu.get("positonvehi"));
+        assertEquals(true, pneu.get("brouenotactive"));
+        assertFalse(dessin.mWD_SupprRS1.isVisible());
+        assertEquals("", dessin.mWD_LBL_RS1.getString());
+    }
+
     // ---- helpers ---------------------------------------------------------------------------------
 
     /**

@@ -19,7 +19,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur extends Activity {
     /** Meta-data of the launcher activity naming the window opened at start. */
-    public static final String META_PREMIERE_FENETRE = "fr.prirotix.android.FIRST_WINDOW";
+    private static final String META_PREMIERE_FENETRE = "fr.prirotix.android.FIRST_WINDOW";
 
     private static volatile WDAbstractLanceur ms_lanceur;
 
@@ -65,7 +65,7 @@ public abstract class WDAbstractLanceur extends Activity {
     }
 
     /** Name of the first window, read from the launcher's meta-data in the manifest. */
-    public String getPremiereFenetre() {
+    private String getPremiereFenetre() {
         try {
             ActivityInfo info = getPackageManager().getActivityInfo(
                     new ComponentName(this, getClass()), PackageManager.GET_META_DATA);

@@ -6,13 +6,8 @@ package fr.pcsoft.wdjava.core.application;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class WDCollProcAndroid {
-    /** Globals this collection declared, by name. */
-    private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-
     public WDCollProcAndroid() { }
 
     public WDProjet getProjet() { return WDProjet.getInstance(); }
@@ -25,7 +20,6 @@ public class WDCollProcAndroid {
     // ---- declaration and end of the collection (its static init() / term()) -------------------
 
     public void initDeclarationCollection() {
-        m_globales.clear();
         WDProjet p = getProjet();
         if (p != null) {
             p.ajouterCollectionProcedures(this);
@@ -38,22 +32,12 @@ public class WDCollProcAndroid {
 
     public static void finTerminaisonCollection() { }
 
-    /** A global of the collection: known to the project under its name, like the project's own. */
+    /** A global of the collection: declared to the project under its name, like the project's own. */
     public void declarerVariableGlobale(String nom, WDObjet valeur) {
-        m_globales.put(nom, valeur);
         WDProjet p = getProjet();
         if (p != null) {
             p.ajouterVariableGlobale(nom, valeur);
         }
-    }
-
-    public WDObjet getVariableGlobale(String nom) {
-        for (Map.Entry<String, WDObjet> e : m_globales.entrySet()) {
-            if (WDProjet.normaliser(e.getKey()).equals(WDProjet.normaliser(nom))) {
-                return e.getValue();
-            }
-        }
-        return null;
     }
 
     // ---- procedures ----------------------------------------------------------------------------

@@ -1,6 +1,6 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): WDProjet, the base of the project class
-// (GWDPFI_Android). It keeps what the project registers (windows, internal windows, procedure
-// collections, queries, associated files, globals, languages), runs the start and end sequences
+// (GWDPFI_Android). It keeps the windows, procedure collections and languages the project
+// registers, runs the start and end sequences
 // for the launcher and finds a procedure from its name for calls made by name.
 package fr.pcsoft.wdjava.core.application;
 
@@ -18,22 +18,15 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.text.Normalizer;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class WDProjet implements IWDEnsembleElement {
     private static volatile WDProjet ms_projet;
 
     private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-    private final Set<String> m_fenetresInternes = new LinkedHashSet<>();
     private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
-    private final List<WDDescRequeteWDR> m_requetes = new ArrayList<>();
-    private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
-    private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
     private int[] m_langues = new int[0];
     private boolean m_termine;
 
@@ -66,10 +59,6 @@ public class WDProjet implements IWDEnsembleElement {
         return false;
     }
 
-    public int[] getLanguesProjet() {
-        return m_langues.clone();
-    }
-
     public void ajouterCollectionProcedures(WDCollProcAndroid collection) {
         if (!m_collections.contains(collection)) {
             m_collections.add(collection);
@@ -80,86 +69,23 @@ public class WDProjet implements IWDEnsembleElement {
         m_fenetres.put(normaliser(nom), fenetre);
     }
 
-    public void ajouterFenetreInterne(String nom) {
-        m_fenetresInternes.add(nom);
-    }
+    // Internal windows, queries, associated files (sounds, pictures) and globals: the project
+    // registers them, but nothing here looks them up again (internal windows are built by their
+    // controls, queries register with HF themselves, nothing is played or drawn, globals are Java
+    // fields), so they are not kept.
+    public void ajouterFenetreInterne(String nom) { }
 
-    public void ajouterRequeteWDR(WDDescRequeteWDR requete) {
-        m_requetes.add(requete);
-    }
+    public void ajouterRequeteWDR(WDDescRequeteWDR requete) { }
 
-    /** Ties the name the project gave a file (full path or bare name) to its packaged resource. */
-    public void ajouterFichierAssocie(String nomOriginal, int idRessource, String options) {
-        m_fichiersAssocies.put(normaliser(nomOriginal), idRessource);
-    }
+    public void ajouterFichierAssocie(String nomOriginal, int idRessource, String options) { }
 
-    public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-        m_globales.put(normaliser(nom), valeur);
-    }
+    public void ajouterVariableGlobale(String nom, WDObjet valeur) { }
 
     // ---- look-ups ----------------------------------------------------------------------------
 
     /** Registered window by name, ignoring case and accents; null when none has that name. */
     public WDFenetre getFenetre(String nom) {
         return nom == null ? null : m_fenetres.get(normaliser(nom));
-    }
-
-    public List<WDFenetre> getFenetres() {
-        return Collections.unmodifiableList(new ArrayList<>(m_fenetres.values()));
-    }
-
-    public boolean isFenetreInterne(String nom) {
-        for (String n : m_fenetresInternes) {
-            if (normaliser(n).equals(normaliser(nom))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    public List<WDCollProcAndroid> getCollections() {
-        return Collections.unmodifiableList(m_collections);
-    }
-
-    public List<WDDescRequeteWDR> getRequetesWDR() {
-        return Collections.unmodifiableList(m_requetes);
-    }
-
-    /** Global variable registered by the project or a collection, null when unknown. */
-    public WDObjet getVariableGlobale(String nom) {
-        return m_globales.get(normaliser(nom));
-    }
-
-    /**
-     * Resource id of an associated file: by the name it was registered under, or else by its bare
-     * file name ("Horn.wav", "ROUE.PNG"), ignoring case, accents and a "?..." option suffix.
-     * 0 when no file has that name.
-     */
-    public int getIdFichierAssocie(String nom) {
-        if (nom == null) {
-            return 0;
-        }
-        Integer id = m_fichiersAssocies.get(normaliser(nom));
-        if (id != null) {
-            return id;
-        }
-        String court = nomCourt(nom);
-        for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet()) {
-            if (nomCourt(e.getKey()).equals(court)) {
-                return e.getValue();
-            }
-        }
-        return 0;
-    }
-
-    private static String nomCourt(String nom) {
-        String n = nom;
-        int q = n.indexOf('?');
-        if (q >= 0) {
-            n = n.substring(0, q);
-        }
-        int s = Math.max(n.lastIndexOf('\\'), n.lastIndexOf('/'));
-        return normaliser(n.substring(s + 1));
     }
 
     /**

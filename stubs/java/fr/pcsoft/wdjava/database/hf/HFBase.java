@@ -18,8 +18,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -117,15 +115,9 @@ public final class HFBase {
     }
 
     private static String nomAnalyse() {
-        try {
-            Class<?> p = Class.forName("fr.pcsoft.wdjava.core.application.WDProjet");
-            Object projet = p.getMethod("getInstance").invoke(null);
-            if (projet != null) {
-                Object n = p.getMethod("getNomAnalyse").invoke(projet);
-                if (n != null && !n.toString().isEmpty()) return n.toString().toLowerCase(Locale.ROOT);
-            }
-        } catch (Throwable ignored) { }
-        return "fi_android";
+        fr.pcsoft.wdjava.core.application.WDProjet projet = fr.pcsoft.wdjava.core.application.WDProjet.getInstance();
+        String n = projet == null ? null : projet.getNomAnalyse();
+        return n == null || n.isEmpty() ? "fi_android" : n.toLowerCase(Locale.ROOT);
     }
 
     /** Reads the analysis DDL: the app's raw resource, else the source tree's file. */
@@ -261,23 +253,7 @@ public final class HFBase {
         if (o == null) return null;
         if (o instanceof Object[]) { List<Object> l = new ArrayList<>(); for (Object x : (Object[]) o) l.add(x); return l; }
         if (o instanceof Collection) return new ArrayList<>((Collection<?>) o);
-        if (o instanceof WDSerie) {
-            for (String m : new String[]{"getElements", "getValeurs", "toArray", "getTableau"}) {
-                try {
-                    Method mm = o.getClass().getMethod(m);
-                    List<Object> l = elements(mm.invoke(o));
-                    if (l != null) return l;
-                } catch (Exception ignored) { }
-            }
-            for (Class<?> c = o.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-                for (Field f : c.getDeclaredFields()) {
-                    if (f.getType().isArray() || Collection.class.isAssignableFrom(f.getType())) {
-                        try { f.setAccessible(true); List<Object> l = elements(f.get(o)); if (l != null) return l; } catch (Exception ignored) { }
-                    }
-                }
-            }
-            return new ArrayList<>();
-        }
+        if (o instanceof WDSerie) return elements(((WDSerie) o).getElements());
         return null;
     }
 

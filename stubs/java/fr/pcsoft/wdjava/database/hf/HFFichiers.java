@@ -356,6 +356,4 @@ public final class HFFichiers {
         if (brut.isFile()) return brut.delete();
         return true;
     }
-
-    public static boolean transactionLibere(Object fichier) { return true; }
 }

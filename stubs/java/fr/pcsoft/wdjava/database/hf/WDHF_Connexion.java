@@ -17,9 +17,7 @@ public class WDHF_Connexion extends WDObjet {
         nom = v == null ? "" : v.toString();
     }
 
-    public String getNom() { return nom; }
     public String getServeur() { return serveur; }
-    public String getProvider() { return provider; }
 
     public Object getValeur() { return nom; }
 

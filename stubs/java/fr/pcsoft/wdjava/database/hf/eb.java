@@ -75,12 +75,6 @@ public class eb {
         return new fb(this, HFBase.cle(nomRubrique));
     }
 
-    /** Names of the items of the current record (columns of the file or of the query result). */
-    public List<String> rubriques() {
-        if (table != null) return new ArrayList<>(table.colonnes.keySet());
-        return new ArrayList<>(colonnesResultat);
-    }
-
     // ------------------------------------------------------------ buffer
 
     Object lire(String item) {
@@ -134,7 +128,7 @@ public class eb {
 
     // ------------------------------------------------------------ physical file
 
-    public String getRepertoire() {
+    private String getRepertoire() {
         if (repertoire != null && !repertoire.isEmpty()) return HFBase.chemin(repertoire);
         WDHF_Connexion c = connexion != null ? connexion : HFBase.getConnexionCourante();
         if (c != null && c.getServeur() != null && !c.getServeur().isEmpty()) return HFBase.chemin(c.getServeur());

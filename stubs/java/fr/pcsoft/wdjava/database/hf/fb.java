@@ -16,10 +16,6 @@ public class fb extends WDObjet {
         this.nom = nom == null ? "" : nom;
     }
 
-    public String getNomRubrique() { return nom; }
-
-    public eb getFichier() { return fichier; }
-
     public Object getValeur() {
         if (fichier == null) return nom;
         return fichier.lire(nom);

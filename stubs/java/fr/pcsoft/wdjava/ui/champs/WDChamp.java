@@ -24,13 +24,13 @@ import java.util.Map;
 
 public class WDChamp extends WDObjet {
     // Event numbers passed to executeTraitement by the code.
-    public static final int TRT_INIT = 14;
-    public static final int TRT_ENTREE = 15;
-    public static final int TRT_SORTIE = 16;
-    public static final int TRT_MODIFICATION = 17;
-    public static final int TRT_CLIC = 18;
-    public static final int TRT_OPTION_MENU = 32;
-    public static final int TRT_SELECTION_LIGNE = 33;
+    private static final int TRT_INIT = 14;
+    private static final int TRT_ENTREE = 15;
+    private static final int TRT_SORTIE = 16;
+    private static final int TRT_MODIFICATION = 17;
+    private static final int TRT_CLIC = 18;
+    private static final int TRT_OPTION_MENU = 32;
+    private static final int TRT_SELECTION_LIGNE = 33;
 
     protected String m_nom = "";
     protected Object m_valeur = "";
@@ -44,7 +44,6 @@ public class WDChamp extends WDObjet {
     protected final LinkedHashMap<String, WDChamp> m_fils = new LinkedHashMap<>();
     protected String m_fichierLie;
     protected String m_rubriqueLiee;
-    protected String m_image = "";
     protected int m_typeSaisie;
     protected final List<WDChamp> m_membres = new ArrayList<>();
 
@@ -297,7 +296,6 @@ public class WDChamp extends WDObjet {
     public boolean isVisible() { return booleen(getProp(EWDPropriete.PROP_VISIBLE)); }
     public int getEtat() { return entier(getProp(EWDPropriete.PROP_ETAT)); }
     public boolean isEnfonce() { return booleen(getProp(EWDPropriete.PROP_ENFONCE)); }
-    public String getImage() { return m_image; }
 
     // ------------------------------------------------------------------ events (the code overrides them)
 
@@ -418,10 +416,11 @@ public class WDChamp extends WDObjet {
         if (g instanceof WDChamp && !((WDChamp) g).m_membres.contains(this)) ((WDChamp) g).m_membres.add(this);
         return null;
     }
-    public WDObjet setImage(String img) { m_image = img; return null; }
-    public WDObjet setImage(String img, boolean a1) { m_image = img; return null; }
-    public WDObjet setImage(String img, int a1, int a2, int a3) { m_image = img; return null; }
-    public WDObjet setImage(String img, int a1, int a2, int a3, Object a4, Object a5, Object a6) { m_image = img; return null; }
+    // A control's image: nothing is drawn and nothing reads it back, so it is not kept.
+    public WDObjet setImage(String img) { return null; }
+    public WDObjet setImage(String img, boolean a1) { return null; }
+    public WDObjet setImage(String img, int a1, int a2, int a3) { return null; }
+    public WDObjet setImage(String img, int a1, int a2, int a3, Object a4, Object a5, Object a6) { return null; }
     /** Globals of a window or internal window, by name. */
     protected final java.util.Map<String, WDObjet> m_globales = new java.util.LinkedHashMap<>();
 

@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.ui.champs;
 public class WDGroupe extends WDChamp {
     public WDGroupe() { }
 
-    public java.util.List<WDChamp> getMembres() { return new java.util.ArrayList<>(m_membres); }
 
     /** A group with members reads as visible when one of its members is shown. */
     @Override

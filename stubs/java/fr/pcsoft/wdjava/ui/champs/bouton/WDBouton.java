@@ -11,7 +11,6 @@ public class WDBouton extends WDChamp {
 
     public WDBouton() { }
 
-    public boolean isOnOff() { return m_onOff; }
 
     @Override
     public Object getValeur() {

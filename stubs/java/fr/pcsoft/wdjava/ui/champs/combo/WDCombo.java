@@ -37,7 +37,7 @@ public class WDCombo extends WDChamp {
 
     public String getTexte(int ligne) { return valide(ligne) ? m_lignes.get(ligne - 1)[0] : ""; }
 
-    public String getValeurMemorisee(int ligne) {
+    private String getValeurMemorisee(int ligne) {
         if (!valide(ligne)) return "";
         String[] l = m_lignes.get(ligne - 1);
         return l[1] != null ? l[1] : l[0];

@@ -5,14 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBoutonRadio extends WDChamp {
-    private Object m_valeurRenvoyee = "";
-
     public WDBoutonRadio() { }
-
-    public Object getValeurRenvoyee() { return m_valeurRenvoyee; }
-
-    @Override
-    public WDObjet setValeurRenvoyee(Object v) { m_valeurRenvoyee = brut(v); return null; }
 
     public WDObjet setHauteurOption(int a0) { return null; }
     public WDObjet setStyleLibelleOption(int a0, Object a1) { return null; }

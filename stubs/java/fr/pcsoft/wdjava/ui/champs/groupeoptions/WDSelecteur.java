@@ -5,20 +5,11 @@ package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class WDSelecteur extends WDChamp {
-    private final List<WDBoutonRadio> m_options = new ArrayList<>();
-
     public WDSelecteur() { m_valeur = 0; }
 
-    public List<WDBoutonRadio> getOptions() { return new ArrayList<>(m_options); }
-
-    public WDObjet ajouterOption(Object o) {
-        if (o instanceof WDBoutonRadio) m_options.add((WDBoutonRadio) o);
-        return null;
-    }
+    /** An option of the group: its value is its rank, so the option itself need not be kept. */
+    public WDObjet ajouterOption(Object o) { return null; }
 
     @Override
     public WDObjet setValeurInitiale(Object v) {

@@ -8,12 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDChampImage extends WDChamp {
     public WDChampImage() { }
 
-    @Override
-    public String getImage() { return texte(getValeur()); }
-
-    @Override
-    public WDObjet setImage(String img) { setValeurInitiale(img); return null; }
-
     public WDObjet setAnimationInitiale(boolean a0) { return null; }
     public WDObjet setChargementEnTacheDeFond(boolean a0) { return null; }
     public WDObjet setOrientationExif(boolean a0) { return null; }

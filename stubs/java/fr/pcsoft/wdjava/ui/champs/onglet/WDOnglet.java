@@ -16,8 +16,6 @@ public class WDOnglet extends WDChamp {
         m_valeurInitiale = 1;
     }
 
-    public List<WDVoletOnglet> getVolets() { return new ArrayList<>(m_volets); }
-
     public WDObjet ajouterVolet(Object v) {
         if (v instanceof WDVoletOnglet) {
             m_volets.add((WDVoletOnglet) v);

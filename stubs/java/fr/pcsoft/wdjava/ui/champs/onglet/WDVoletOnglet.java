@@ -6,18 +6,12 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDVoletOnglet extends WDChamp {
-    private WDChamp m_onglet;
-
     public WDVoletOnglet() { }
 
     public WDObjet ajouterFils(String nom, Object champ) { return ajouter(nom, champ); }
 
-    public WDObjet setOnglet(Object o) {
-        if (o instanceof WDChamp) m_onglet = (WDChamp) o;
-        return null;
-    }
-
-    public WDChamp getOnglet() { return m_onglet; }
+    /** The pane's tab control: the pane already sits in it (WDOnglet.ajouterVolet), nothing to keep. */
+    public WDObjet setOnglet(Object o) { return null; }
 
     public void initialiserSousObjets() { }
     public void initialiserObjet() { }

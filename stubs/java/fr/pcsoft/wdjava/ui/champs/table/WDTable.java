@@ -29,7 +29,6 @@ public class WDTable extends WDChamp {
         return null;
     }
 
-    public List<WDColonneTexteSimple> getColonnes() { return new ArrayList<>(m_colonnes); }
 
     public int getNbLignes() { return m_lignes.size(); }
 

@@ -71,7 +71,6 @@ public class WDZoneRepetee extends WDChamp {
         return null;
     }
 
-    public List<WDAttributZR> getAttributs() { return new ArrayList<>(m_attributs); }
 
     WDAttributZR attributDe(WDChamp c, EWDPropriete p) {
         for (WDAttributZR a : m_attributs) {
@@ -137,7 +136,7 @@ public class WDZoneRepetee extends WDChamp {
     }
 
     /** Single selection (mode 99): the first row is selected as soon as there is one. */
-    public static final int SELECTION_UNIQUE = 99;
+    private static final int SELECTION_UNIQUE = 99;
     protected int m_modeSelection;
 
     @Override
@@ -336,8 +335,6 @@ public class WDZoneRepetee extends WDChamp {
         public WDObjet get(Object nom) {
             return new Cellule(m_zr, m_zr.cleDeNom(texte(nom)), m_ligne);
         }
-
-        public WDObjet get(String nom) { return get((Object) nom); }
 
         public Object getValeur() { return m_ligne; }
     }

@@ -23,8 +23,6 @@ public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee {
         return null;
     }
 
-    public String getSource() { return m_source; }
-
     /** Reads every record of the source file or query (WDAPIHF.lignes) into the rows, sorted on the browse key. */
     public void remplirDepuisSource() {
         supprimeTout();
