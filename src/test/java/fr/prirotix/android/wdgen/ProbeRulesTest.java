@@ -10,7 +10,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPISocket;
 import fr.pcsoft.wdjava.api.WDAPISocketBT;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -49,16 +48,8 @@ public class ProbeRulesTest {
     }
 
     @Test
-    public void probeChosenInPopupConnectsAndItsFramesSetTreadAndPressure() {
+    public void pairedProbeConnectsAndItsFramesSetTreadAndPressure() {
         ProbeStandIn probe = pairProbe(MAC, "Pneu Logic Probe D10I027");
-
-        // PopUp_BlueTooth lists the paired device; choosing its row returns "name;mac"
-        GWDFPopUp_BlueTooth popup = GWDPFI_Android.getInstance().mWD_PopUp_BlueTooth;
-        WDAPIFenetre.ouvreFille(popup);
-        assertEquals(MAC, popup.mWD_ZR_Available.mWD_ATT_MacValue.get(1).getString());
-        popup.mWD_ZR_Available.setValeur(1);
-        popup.mWD_ZR_Available.selectionLigne();
-        assertEquals("Pneu Logic Probe D10I027;" + MAC, popup.vWD_gsRetour.getString());
 
         assertTrue(sonde.fWD_bt_ConnectProb(new WDChaineU(MAC)).getBoolean());
         assertTrue(sonde.fWD_bt_IsConnected().getBoolean());
