@@ -23,15 +23,6 @@ public class WDAPICrypt {
 
     public WDAPICrypt() { }
 
-    private static String texte(Object o) {
-        if (o == null) return "";
-        if (o instanceof WDObjet) {
-            String s = ((WDObjet) o).getString();
-            return s == null ? "" : s;
-        }
-        return o.toString();
-    }
-
     private static SecretKeySpec cle(String cleTexte) throws GeneralSecurityException {
         byte[] h = MessageDigest.getInstance("SHA-256").digest((cleTexte == null ? "" : cleTexte).getBytes(StandardCharsets.UTF_8));
         return new SecretKeySpec(Arrays.copyOf(h, 16), "AES");
@@ -44,7 +35,7 @@ public class WDAPICrypt {
             ms_alea.nextBytes(iv);
             Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
             c.init(Cipher.ENCRYPT_MODE, cle(cleTexte), new IvParameterSpec(iv));
-            byte[] chiffre = c.doFinal(texte(source).getBytes(StandardCharsets.UTF_8));
+            byte[] chiffre = c.doFinal(WDAPIReg.texte(source).getBytes(StandardCharsets.UTF_8));
             byte[] tout = new byte[iv.length + chiffre.length];
             System.arraycopy(iv, 0, tout, 0, iv.length);
             System.arraycopy(chiffre, 0, tout, iv.length, chiffre.length);
@@ -56,7 +47,7 @@ public class WDAPICrypt {
 
     /** The clear text of a crypte result; "" when the text is empty, not a cipher text, or the key differs. */
     public static WDObjet decrypte(Object source, String cleTexte) {
-        String s = texte(source);
+        String s = WDAPIReg.texte(source);
         if (s.isEmpty()) return new WDChaineU("");
         try {
             byte[] tout = Base64.decode(s, Base64.NO_WRAP);

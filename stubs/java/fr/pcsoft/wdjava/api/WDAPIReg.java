@@ -16,7 +16,8 @@ import java.util.List;
 public class WDAPIReg {
     public WDAPIReg() { }
 
-    private static String texte(Object o) {
+    /** Text of a value given as a WDObjet or a Java value (null gives ""); WDAPICrypt reads its arguments the same way. */
+    static String texte(Object o) {
         if (o == null) return "";
         if (o instanceof WDObjet) {
             String s = ((WDObjet) o).getString();
