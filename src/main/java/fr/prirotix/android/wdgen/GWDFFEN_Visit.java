@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFenetreInterne;
 import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -28,6 +29,8 @@ import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
@@ -161,6 +164,7 @@ public class GWDFFEN_Visit extends WDFenetre
 				mWD_SAI_Note.setValeur("");
 			}
 			this.fWD_affDelai();
+			this.fWD_afficheConseilVehicule();
 			// A past visit is shown read-only, here and in FEN_VisitTyre (pLastVisite false). The
 			// group state comes first, so it does not undo the counter's own state below.
 			if (vWD_gbLastVisite.getBoolean())
@@ -300,6 +304,55 @@ public class GWDFFEN_Visit extends WDFenetre
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle"));
 			}
 			return new WDBooleen(true);
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Lists the vehicle advice of the visit shown: the fi_visite rows (immat, "", date) with a
+	 * recoid, each with its axle and wheels as Retourne_PositionReco words them.
+	 */
+	public void fWD_afficheConseilVehicule()
+	{
+		initExecProcLocale("AfficheConseilVehicule");
+		try
+		{
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ONG_Vehicule.mWD_ZR_PrecoVehi);
+			WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("fi_visite"), WDAPIHF.getRubriqueSansCasseNiAccent("clevisite"), new WDSerie(new WDObjet[] { vWD_gsImmat, new WDChaineU(""), vWD_gsDateVisite }));
+			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fi_visite")).getBoolean())
+			{
+				// recoid 0 is the header of the visit
+				if (WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recoid").opSup(0))
+				{
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ONG_Vehicule.mWD_ZR_PrecoVehi, new WDObjet[] { WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recoid"), WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recodesign")).opPlus(" - ").opPlus(GWDCPCOL_Calculs.fWD_retourne_PositionReco(WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle").getRubriqueSansCasseNiAccent("conf_code"), WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("reconumaxle"), WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recoposit"))) });
+				}
+				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("fi_visite"));
+			}
+		}
+		finally
+		{
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * A tap on a vehicle advice opens it in FEN_PrecoVehi(immat, date, recoid), its edit mode.
+	 */
+	public void fWD_modifConseilVehicule()
+	{
+		initExecProcLocale("ModifConseilVehicule");
+		try
+		{
+			WDObjet vLOC_nLigne = new WDEntier4();
+			vLOC_nLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(mWD_ONG_Vehicule.mWD_ZR_PrecoVehi));
+			if (vLOC_nLigne.opSup(0))
+			{
+				this.fWD_positionneVehicule();
+				WDAPIFenetre.ouvreFille(GWDPFI_Android.getInstance().mWD_FEN_PrecoVehi, new WDObjet[] { new WDChaineU(vWD_gsImmat), new WDChaineU(vWD_gsDateVisite), new WDEntier4(mWD_ONG_Vehicule.mWD_ZR_PrecoVehi.mWD_ATT_IDReco.get(vLOC_nLigne)) });
+			}
 		}
 		finally
 		{
@@ -515,6 +568,10 @@ public class GWDFFEN_Visit extends WDFenetre
 			// is also redrawn because windows opened meanwhile (Popup_NewPosition) may have drawn
 			// in the same internal window.
 			this.fWD_afficheDessin();
+			if (vLOC_Fenetre.opEgal("FEN_PrecoVehi", 0))
+			{
+				this.fWD_afficheConseilVehicule();
+			}
 		}
 		// __WD_FIN_CODE_FERMETURE_FENETRE_FILLE
 	}
@@ -1403,6 +1460,7 @@ public class GWDFFEN_Visit extends WDFenetre
 		 */
 		public GWDCFI_Dessin mWD_CFI_Dessin = new GWDCFI_Dessin();
 		public GWDBTN_PrecoVehi mWD_BTN_PrecoVehi = new GWDBTN_PrecoVehi();
+		public GWDZR_PrecoVehi mWD_ZR_PrecoVehi = new GWDZR_PrecoVehi();
 		public GWDONG_Vehicule_Volet1 mWD_ONG_Vehicule_Volet1 = new GWDONG_Vehicule_Volet1();
 
 		public void initialiserSousObjets()
@@ -1467,6 +1525,8 @@ public class GWDFFEN_Visit extends WDFenetre
 				ajouterFils("CFI_Dessin", mWD_CFI_Dessin);
 				mWD_BTN_PrecoVehi.initialiserObjet();
 				ajouterFils("BTN_PrecoVehi", mWD_BTN_PrecoVehi);
+				mWD_ZR_PrecoVehi.initialiserObjet();
+				ajouterFils("ZR_PrecoVehi", mWD_ZR_PrecoVehi);
 			}
 
 			@Override
@@ -1602,6 +1662,163 @@ public class GWDFFEN_Visit extends WDFenetre
 				GWDFFEN_Visit.this.fWD_positionneVehicule();
 				// Paramètres : immatriculation, date de la visite
 				WDAPIFenetre.ouvreFille(GWDPFI_Android.getInstance().mWD_FEN_PrecoVehi, new WDObjet[] { new WDChaineU(GWDFFEN_Visit.this.vWD_gsImmat), new WDChaineU(GWDFFEN_Visit.this.vWD_gsDateVisite) });
+			}
+		}
+
+		/**
+		 * The vehicle advice of the visit shown (fWD_afficheConseilVehicule). ATT_IDReco holds the
+		 * row's recoid; a tap on the text opens the advice in FEN_PrecoVehi.
+		 */
+		class GWDZR_PrecoVehi extends WDZoneRepetee
+		{
+			public GWDATT_IDReco mWD_ATT_IDReco = new GWDATT_IDReco();
+			public GWDATT_Reco mWD_ATT_Reco = new GWDATT_Reco();
+			public GWDLIB_Designation mWD_LIB_Designation = new GWDLIB_Designation();
+
+			@Override
+			public void initialiserSousObjets()
+			{
+				super.initialiserSousObjets();
+				mWD_ATT_IDReco.initialiserObjet();
+				super.ajouterAttributZR(mWD_ATT_IDReco);
+				mWD_ATT_Reco.initialiserObjet();
+				super.ajouterAttributZR(mWD_ATT_Reco);
+				mWD_LIB_Designation.initialiserObjet();
+				super.ajouterChamp("LIB_Designation", mWD_LIB_Designation);
+				creerAttributAuto();
+			}
+
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFFEN_Visit.this.getWDFenetreThis());
+				setRectCompPrincipal(0, 0, 285, 60);
+				setQuid(3235453949743674572L);
+				setChecksum("-830349275");
+				setNom("ZR_PrecoVehi");
+				setType(30);
+				setBulle(WDChaineMultilangue.getString("", "", "", ""));
+				setLibelle(WDChaineMultilangue.getString("Zone répétée", "", "Zone répétée", "Zone répétée"));
+				setMenuContextuelSysteme();
+				setNote("", WDChaineMultilangue.getString("", "", "", ""));
+				setCurseurSouris(0);
+				setNavigable(true);
+				setEtatInitial(0);
+				setPositionInitiale(300, 105);
+				setTailleInitiale(285, 514);
+				setValeurInitiale("");
+				setPlan(0);
+				setTailleMin(0, 0);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+				setVisibleInitial(true);
+				setAltitude(3);
+				setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
+				setNumTab(3);
+				setModeAscenseur(1, 1);
+				setModeSelection(99);
+				setSaisieEnCascade(false);
+				setLettreAppel(65535);
+				setEnregistrementSortieLigne(true);
+				setPersistant(false);
+				setParamAffichage(0, 0, 1, 285, 60);
+				setBtnEnrouleDeroule(true);
+				setScrollRapide(false, null);
+				setDeplacementParDnd(0);
+				setSwipe(0, "", false, false, "", false, false);
+				setRecyclageChamp(false);
+				setTauxParallaxe(0, 0);
+				setPresenceLibelle(false);
+				setStyleLibelle(1973790, creerPolice_GEN("Droid Sans", -11.0, 0), -1, 0, 8421504);
+				setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 12171705, 3750201, -1, 2.0, 2.0, 1, 1), 0, 0, 0, 0);
+				setStyleSeparateurVerticaux(true, 12171705);
+				setStyleSeparateurHorizontaux(3, 12171705);
+				setDessinerLigneVide(false);
+				setCouleurCellule(3618615, 3618615, 3618615, 33023, -1);
+				setImagePlusMoins("");
+				activerEcoute();
+				initialiserSousObjets();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+			}
+
+			class GWDATT_IDReco extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setNom("ATT_IDReco");
+					setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+					terminerInitialisation();
+				}
+			}
+
+			class GWDATT_Reco extends WDAttributZR
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setNom("ATT_Reco");
+					setChampAssocie(GWDZR_PrecoVehi.this.mWD_LIB_Designation);
+					setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+					terminerInitialisation();
+				}
+			}
+
+			class GWDLIB_Designation extends WDLibelle
+			{
+				@Override
+				public void initialiserObjet()
+				{
+					super.initialiserObjet();
+					setFenetre(GWDFFEN_Visit.this.getWDFenetreThis());
+					setQuid(3235453949743674573L);
+					setChecksum("-830349274");
+					setNom("LIB_Designation");
+					setType(3);
+					setBulle(WDChaineMultilangue.getString("", "", "", ""));
+					setLibelle(WDChaineMultilangue.getString("Conseil", "Advice", "Advice", "Consiglio"));
+					setNote("", WDChaineMultilangue.getString("", "", "", ""));
+					setCurseurSouris(0);
+					setEtatInitial(0);
+					setPositionInitiale(6, 6);
+					setTailleInitiale(273, 48);
+					setPlan(0);
+					setCadrageHorizontal(0);
+					setCadrageVertical(1);
+					setTailleMin(0, 0);
+					setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+					setVisibleInitial(true);
+					setAltitude(1);
+					setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
+					setEllipse(0);
+					setTauxParallaxe(0, 0);
+					setPresenceLibelle(true);
+					setStyleLibelle(1082607, -1, creerPolice_GEN("Droid Sans", -9.0, 0), 3, 0, 8421504, 0);
+					setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 1644825, 0, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
+					setMiseABlancSiZero(true);
+					activerEcoute();
+					terminerInitialisation();
+				}
+
+				@Override
+				public void activerEcoute()
+				{
+					activerEcouteurClic();
+				}
+
+				@Override
+				public void clicSurBoutonGauche()
+				{
+					super.clicSurBoutonGauche();
+					GWDFFEN_Visit.this.fWD_modifConseilVehicule();
+				}
 			}
 		}
 	}

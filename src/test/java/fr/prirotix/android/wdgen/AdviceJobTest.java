@@ -115,8 +115,9 @@ public class AdviceJobTest {
 
     /**
      * A tyre advice on wheel 11, then FEN_Visit's vehicle advice: rear axle, its two inner tyres, "Alignment"
-     * through Popup_Preco("V"), Ok: fi_visite row for the axle with the wheel mask; the finished visit
-     * shows "Reco.: V/P" in the vehicle list.
+     * through Popup_Preco("V"), Ok: fi_visite row for the axle with the wheel mask. A second one, "Geometry"
+     * for the whole vehicle: FEN_Visit lists both; a tap reopens the first in FEN_PrecoVehi, one wheel
+     * unticked, Ok rewrites its row and the list. The finished visit shows "Reco.: V/P" in the vehicle list.
      */
     @Test
     public void vehicleAdviceOnOneAxleIsSaved() {
@@ -148,6 +149,29 @@ public class AdviceJobTest {
         assertEquals(9L, ((Number) r.get("recoid")).longValue());
         assertEquals(2L, ((Number) r.get("reconumaxle")).longValue());
         assertEquals("0110", r.get("recoposit"));
+
+        // a second one for the whole vehicle; both listed, the first reopened: its wheels changed
+        visite.mWD_ONG_Vehicule.mWD_BTN_PrecoVehi.clicSurBoutonGauche();
+        v.mWD_SAI_RecoV.appuiSurBoutonGauche();
+        choisir(p.mWD_ZR_Preco, "Geometry");
+        p.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
+        v.mWD_BTN_Valide.clicSurBoutonGauche();
+        GWDFFEN_Visit.GWDONG_Vehicule.GWDZR_PrecoVehi liste = visite.mWD_ONG_Vehicule.mWD_ZR_PrecoVehi;
+        assertEquals(2, liste.getNbLignes());
+        assertEquals("Alignment - Essieu n°2 Int-G Int-D", liste.getValeurLigne("ATT_Reco", 1).toString());
+        assertEquals("Geometry - Véhicule complet", liste.getValeurLigne("ATT_Reco", 2).toString());
+        liste.setValeur(1);
+        liste.mWD_LIB_Designation.clicSurBoutonGauche();
+        assertSame(v, WDFenetre.getFenetreDevant());
+        assertEquals("Alignment", v.mWD_SAI_RecoV.getString());
+        assertEquals(2, v.mWD_SEL_VehiAxle.getInt());
+        assertTrue(v.mWD_IMG_Select2.isVisible() && v.mWD_IMG_Select3.isVisible());
+        v.mWD_IMG_Pneu3.clicSurBoutonGauche();
+        v.mWD_BTN_Valide.clicSurBoutonGauche();
+        assertEquals(2, liste.getNbLignes());
+        assertEquals("Alignment - Essieu n°2 Int-G", liste.getValeurLigne("ATT_Reco", 1).toString());
+        assertEquals("0100", conseils().get(1).get("recoposit"));
+        assertEquals(3, conseils().size());
 
         visite.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertSame(projet.mWD_FEN_ListeVehicules, WDFenetre.getFenetreDevant());
@@ -272,6 +296,7 @@ public class AdviceJobTest {
         addRecord("fi_reco", "recoid", 7, "recotype", "P", "recodesign", "Rotation", "reconewpos", true);
         addRecord("fi_reco", "recoid", 8, "recotype", "P", "recodesign", "Regroove", "reconewpos", false);
         addRecord("fi_reco", "recoid", 9, "recotype", "V", "recodesign", "Alignment", "reconewpos", false);
+        addRecord("fi_reco", "recoid", 6, "recotype", "V", "recodesign", "Geometry", "reconewpos", false);
         addRecord("fi_tyreitem", "itemcode", 1001, "itemdim", "315/80R22.5", "itemmarque", "ACME", "itemprofil", "X1",
                "itemphase", 1);
 
