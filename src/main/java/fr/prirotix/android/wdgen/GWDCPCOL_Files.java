@@ -1351,7 +1351,7 @@ public class GWDCPCOL_Files extends WDCollProcAndroid
                     GWDCPCOL_Log.fWD_monLog(new WDChaineU("AnnuleTransaction()"), ((WDObjet)new WDChaineU("Une transaction existe : ")).opPlus(l_Rep), new WDEntier4(3));
                     try
                     {
-                        if (!(WDAPIHF.hTransactionAnnule(GWDPFI_Android.getInstance().vWD_gsTransPath.opPlus(l_Rep).getString()).getBoolean()))
+                        if (!(WDAPIHF.hTransactionAnnule(((WDObjet)WDAPIChaine.completeRep(GWDPFI_Android.getInstance().vWD_gsTransPath.getString())).opPlus(l_Rep).getString()).getBoolean()))
                         {
                             GWDCPCOL_Log.fWD_monLog(new WDChaineU("AnnuleTransaction()"), WDAPIHF.hErreurInfo(1070), new WDEntier4(2));
                             break fin_AnnuleTransaction;

@@ -58,16 +58,18 @@ public class ImportExportJobTest {
     }
 
     /**
-     * TAB01 (fresh install): a customer, two vehicles (one with a new depot, a per-customer file),
-     * a tyre on each; Export uploads InTAB01.ZIP. The server hands it on as TAB02.ZIP; TAB02 (fresh
-     * install) imports it (full replace): the customer, its vehicles, their tyres and the depot are
-     * there and show in the customer and vehicle lists. The hidden long press then merges the zip
-     * again (local vehicles exist now).
+     * TAB01 (fresh install, server "Agence-Est"): a customer, two vehicles (one with a new depot, a
+     * per-customer file), a tyre and a visit on each, and a second customer; Export of both uploads
+     * InTAB01.ZIP, each visit once. The server hands it on as TAB02.ZIP; TAB02 (fresh install, server
+     * "Siege") imports it (full replace): the customers, the vehicles, their tyres and the depot are
+     * there under "Siege" and show in the customer and vehicle lists. The hidden long press then merges
+     * the zip again (local vehicles exist now): a customer new to TAB02 comes under "Siege" too, and
+     * Export there offers it.
      */
     @Test
     public void customerWithTwoVehiclesExportedFromOneTabletIsImportedOnAnother() throws Exception {
         serveurFtp();
-        demarrer("TAB01");
+        demarrer("TAB01", "Agence-Est");
         GWDFFEN_ListeVehicules lv = createCustomerAndOpenItsVehicles(p, "Transports Durand");
         GWDFFEN_FicheVehicule fv = p.mWD_FEN_FicheVehicule;
         lv.mWD_CMOD_Search.mWD_SAI_Cherche.setValeur("AB-123-CD");
@@ -83,23 +85,29 @@ public class ImportExportJobTest {
         fv.mWD_SAI_NumParc.setValeur("2");
         fv.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertFalse(fv.isOuverte());
-        // a tyre on each vehicle (test data: the visit screens are another job)
+        // a tyre and a visit on each vehicle, a second customer (test data: the visit screens are another job)
         addRecord("fi_tyre", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110", "matricule", "M1");
         addRecord("fi_tyre", "immat", "EF-456-GH", "positonvehi", "12", "datevisite", "20240110", "matricule", "M2");
+        addRecord("fi_visite", "immat", "AB-123-CD", "positonvehi", "11", "datevisite", "20240110");
+        addRecord("fi_visite", "immat", "EF-456-GH", "positonvehi", "12", "datevisite", "20240110");
+        addRecord("fi_customer", "idclient", 9001, "societe", "Acme Pneus", "datapath", "Agence-Est");
         WDAPIFenetre.ferme(lv);
         WDAPIFenetre.ferme(p.mWD_FEN_ListeClients);
 
         fenImportExport().mWD_BTN_Export.clicSurBoutonGauche();
+        p.mWD_Popup_Client.mWD_BTN_Valider.clicSurBoutonGauche(); // both ticked
         assertEquals(List.of(), WDAPIDialogue.getMessages());
         File zip = new File(home, "InTAB01.ZIP");
-        assertEquals(List.of("9000"), colonne(zip, "fi_customer", "idclient"));
+        assertEquals(List.of("9000", "9001"), colonne(zip, "fi_customer", "idclient"));
+        assertEquals(List.of("Agence-Est", "Agence-Est"), colonne(zip, "fi_customer", "datapath"));
+        assertEquals(List.of("AB-123-CD", "EF-456-GH"), colonne(zip, "fi_visite", "immat"));
         assertEquals(List.of("Lyon Nord"), colonne(zip, "fi_depot", "depot_label"));
 
         // the server hands the file on to the other tablet under the name its import expects
         assertTrue(zip.renameTo(new File(home, "TAB02.ZIP")));
         GWDCPCOL_Files.fWD_closeFiles();
         supprime(new File(p.vWD_gsFI_PackPath.getString()));
-        demarrer("TAB02");
+        demarrer("TAB02", "Siege");
         assertEquals(0, WDAPIHF.lignes("fi_customer").size());
         GWDFFEN_ImportExport ie = fenImportExport();
         ie.mWD_BTN_Import.clicSurBoutonGauche();
@@ -108,9 +116,9 @@ public class ImportExportJobTest {
 
         p.mWD_FEN_Login.mWD_BTN_Visite.clicSurBoutonGauche();
         GWDFFEN_ListeClients lc = p.mWD_FEN_ListeClients;
-        assertEquals(List.of("9000|Transports Durand|(2)"), looperRows(lc.mWD_ZR_Clients, "ATT_IDClient", "ATT_Societe", "ATT_NbVehi"));
-        assertEquals("Depot-Lyon", WDAPIHF.lignes("fi_customer").get(0).get("datapath"));
-        lc.mWD_ZR_Clients.setValeur(1);
+        assertEquals(List.of("9001|Acme Pneus|(0)", "9000|Transports Durand|(2)"), looperRows(lc.mWD_ZR_Clients, "ATT_IDClient", "ATT_Societe", "ATT_NbVehi"));
+        assertEquals(List.of("9000|Siege", "9001|Siege"), valeurs("fi_customer", "idclient", "datapath"));
+        lc.mWD_ZR_Clients.setValeur(2);
         lc.mWD_ZR_Clients.selectionLigne();
         assertSame(p.mWD_FEN_ListeVehicules, WDFenetre.getFenetreDevant());
         assertEquals(List.of("EF-456-GH (2)", "AB-123-CD (1)"), looperRows(p.mWD_FEN_ListeVehicules.mWD_ZR_Vehicule, "ATT_AffImmat"));
@@ -122,21 +130,26 @@ public class ImportExportJobTest {
         WDAPIFenetre.ferme(lc);
 
         // The hidden long press offers the zip kept in IO again; with local vehicles it is merged.
-        // A tyre of a plate the zip has no vehicle for ("123-CD", a part of "AB-123-CD") is left out,
-        // and the zip's empty item file leaves the local catalogue alone.
-        ajouteAuZip(new File(p.vWD_gsFI_IOPath.getString(), "TAB02.ZIP"), "fi_tyre", "immat", "123-CD", "positonvehi", "11",
-                "datevisite", "20240110", "matricule", "M9");
+        // A customer new to TAB02 comes under its server. A tyre of a plate the zip has no vehicle for
+        // ("123-CD", a part of "AB-123-CD") is left out, and the zip's empty item file leaves the local
+        // catalogue alone.
+        File zipIO = new File(p.vWD_gsFI_IOPath.getString(), "TAB02.ZIP");
+        ajouteAuZip(zipIO, "fi_customer", "idclient", "9002", "societe", "Garage Martin", "datapath", "Agence-Est");
+        ajouteAuZip(zipIO, "fi_tyre", "immat", "123-CD", "positonvehi", "11", "datevisite", "20240110", "matricule", "M9");
         ie = fenImportExport();
         WDAPIDialogue.ajouterReponse(false);
         ie.mWD_IMG_Cachee1.trtAffichageMenuContextuel();
         WDAPIDialogue.ajouterReponse(true);
         ie.mWD_IMG_Cachee1.trtAffichageMenuContextuel();
-        String question = "Lancer l'intégration de TAB02 venant du serveur Depot-Lyon ?";
+        String question = "Lancer l'intégration de TAB02 venant du serveur Siege ?";
         assertEquals(List.of(question, question), WDAPIDialogue.getMessages());
         assertEquals("Fin de traitement", ie.mWD_ZR_Operatio.getValeurLigne("ATT_LibValeur", 1).toString());
         assertEquals(List.of("AB-123-CD|M1", "EF-456-GH|M2"), valeurs("fi_tyre", "immat", "matricule"));
         assertEquals(2, WDAPIHF.lignes("fi_vehicle").size());
         assertEquals(List.of("315/80R22.5 X MULTI"), valeurs("fi_tyreitem", "itemdesc"));
+        assertEquals(List.of("9000|Siege", "9001|Siege", "9002|Siege"), valeurs("fi_customer", "idclient", "datapath"));
+        ie.mWD_BTN_Export.clicSurBoutonGauche();
+        assertEquals(List.of("9001", "9002", "9000"), looperRows(p.mWD_Popup_Client.mWD_ZR_Client, "ATT_IdClient"));
     }
 
     /**
@@ -185,10 +198,15 @@ public class ImportExportJobTest {
         assertEquals(0, home.list().length);
     }
 
-    /** Starts a fresh install with one FTP server (the local one) and the tablet's name. */
+    /** Starts a fresh install with one FTP server (the local one, named Depot-Lyon) and the tablet's name. */
     private void demarrer(String tablette) {
+        demarrer(tablette, "Depot-Lyon");
+    }
+
+    /** Starts a fresh install with one FTP server (the local one, under the given name) and the tablet's name. */
+    private void demarrer(String tablette, String serveur) {
         p = startAppRecordingStartMessages();
-        addFtpServer("Depot-Lyon", "127.0.0.1", String.valueOf(port), "u1", "p1");
+        addFtpServer(serveur, "127.0.0.1", String.valueOf(port), "u1", "p1");
         GWDPFI_Android.vWD_gsNomTablette.setValeur(tablette);
     }
 

@@ -55,7 +55,8 @@ public class StartupLoginJobTest {
 
     /**
      * A fresh start builds the folders and the log with its start banner; the app's end writes the
-     * closing banner. A password saved in the settings is then asked at the next start: a wrong one
+     * closing banner. The next start cancels a pending transaction (.TRS) and clears the leftovers.
+     * A password saved in the settings is then asked at that start: a wrong one
      * is refused, the right one (spaces around) opens the menu, whose five buttons open their windows.
      */
     @Test
@@ -93,6 +94,10 @@ public class StartupLoginJobTest {
         demarrer();
         assertFalse(io.exists() || photo.exists() || trs.exists() || trans.exists());
         assertTrue(data.exists());
+        // The pending transaction was cancelled by the transaction check itself, not only swept by the purge.
+        List<String> suite = Files.readAllLines(log.toPath(), StandardCharsets.UTF_8);
+        String depart = String.join("\n", suite.subList(lignes.size(), suite.size()));
+        assertTrue(depart, depart.matches("(?s).*\\]\u00a0Une transaction existe : pending\\.TRS\n+[^\n]*\\]\u00a0Transaction Annulée\n.*"));
         GWDCPCOL_Files.fWD_openRootFiles();
         List<String> favoris = hitParadeEntries();
         GWDCPCOL_Files.fWD_closeFiles();

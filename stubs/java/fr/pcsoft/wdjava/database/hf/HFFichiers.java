@@ -60,6 +60,7 @@ public final class HFFichiers {
     public static boolean trouve(eb x) { return !x.enDehors && x.trouve; }
     public static boolean enDehors(eb x) { return x.enDehors; }
 
+    /** Copies the source's current record into the destination's buffer; nothing is written (the caller adds it). */
     public static boolean copieEnreg(eb dest, eb src) {
         if (dest.table == null) return false;
         dest.raz();
@@ -67,7 +68,7 @@ public final class HFFichiers {
         for (String c : cols) {
             if (dest.table.colonnes.containsKey(c)) dest.ecrire(c, src.lire(c));
         }
-        return protege(dest, dest::ajoute);
+        return true;
     }
 
     // ------------------------------------------------------------ memos
@@ -347,13 +348,14 @@ public final class HFFichiers {
         return true;
     }
 
-    /** Cancels the transaction of a .TRS file: the running one is rolled back; a pending one is dropped. */
+    /** Cancels the transaction of a .TRS file: the running one is rolled back; a pending one is dropped; false when there is none. */
     public static boolean transactionAnnule(String nomTrs) {
         File f = trs(nomTrs == null ? "" : nomTrs);
         if (fichierTransaction != null && fichierTransaction.getAbsolutePath().equalsIgnoreCase(f.getAbsolutePath())) return transactionFin(false);
         if (f.isFile()) return f.delete();
         File brut = new File(HFBase.chemin(nomTrs == null ? "" : nomTrs));
         if (brut.isFile()) return brut.delete();
-        return true;
+        HFBase.erreur(70700, "Aucune transaction à annuler : " + f.getPath());
+        return false;
     }
 }
