@@ -63,7 +63,9 @@ public class WDAPISocketBT {
         BluetoothSocket socket = null;
         try {
             BluetoothDevice appareil = adaptateur.getRemoteDevice(mac);
-            socket = appareil.createRfcommSocketToServiceRecord(uuid(service));
+            // a new socket each connect, as on a device (the host's createRfcommSocketToServiceRecord hands back one
+            // shared socket, which the first disconnect closes for good)
+            socket = appareil.createInsecureRfcommSocketToServiceRecord(uuid(service));
             adaptateur.cancelDiscovery();
             socket.connect();
             bout.accept(socket);

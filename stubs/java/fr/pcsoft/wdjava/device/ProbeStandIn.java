@@ -7,7 +7,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The probe. A run hooks it to a connected socket's byte streams with {@link #attach(InputStream, OutputStream)};
@@ -35,6 +37,7 @@ public class ProbeStandIn {
     private volatile boolean unClic = false;
     private int compteurGomme;
     private int compteurPression;
+    private final List<String> commandes = new CopyOnWriteArrayList<>();
 
     private volatile InputStream depuisAppli;
     private volatile OutputStream versAppli;
@@ -86,6 +89,11 @@ public class ProbeStandIn {
         return unClic;
     }
 
+    /** The commands received so far, in order, as sent without their line ends. */
+    public List<String> getCommandes() {
+        return commandes;
+    }
+
     private void ecoute(InputStream in) {
         StringBuilder ligne = new StringBuilder();
         byte[] buf = new byte[256];
@@ -103,6 +111,7 @@ public class ProbeStandIn {
                         String cmd = ligne.toString().trim();
                         ligne.setLength(0);
                         if (!cmd.isEmpty()) {
+                            commandes.add(cmd);
                             repond(cmd);
                         }
                     } else {

@@ -143,7 +143,77 @@ public class ProbeJobTest {
         assertEquals("", projet.vWD_gsMacAdrProbe.getString());
     }
 
+    /**
+     * Settings: the probe picked, Connect (it answers its version), autostart tapped on, Save. Back on FEN_Login the
+     * probe is reached again, then once more by the vehicle list's Connexion, and its T frames fill FEN_VisitTyre.
+     */
+    @Test
+    public void probeSavedInSettingsIsReachedAgainAtLoginAndFromTheList() {
+        ProbeStandIn probe = ProbeRulesTest.pairProbe(MAC, "PROBE-1");
+        int[] connexions = {0};
+        WDAPISocketBT.setAppareil(MAC, socket -> {
+            connexions[0]++;
+            ShadowBluetoothSocket s = shadowOf(socket);
+            probe.attach(s.getOutputStreamSink(), s.getInputStreamFeeder());
+        });
+        addVisitCustomerAndOpenItsFiles();
+        addVehicleWithConfiguration("C11", "22", "");
+        GWDFFEN_Parametres.GWDONG_Setting o = sondeConnecteeDansParametres();
+        assertEquals("1.05", o.mWD_Aff_Version.getString());
+        assertEquals(1, connexions[0]);
+        o.mWD_SAI_Login.setValeur("jdoe");
+        o.mWD_BTN_Autoconnect.clicSurBoutonGauche();
+        projet.mWD_FEN_Parametres.mWD__Menu.mWD_OPT_Sauver.selectionOptionMenu();
+        assertSame(projet.mWD_FEN_Login, WDFenetre.getFenetreDevant());
+        assertEquals(List.of(), WDAPIDialogue.getMessages());
+        assertEquals(2, connexions[0]);
+
+        projet.mWD_FEN_Login.mWD_BTN_Cherche.clicSurBoutonGauche();
+        GWDFFEN_ListeVehicules liste = projet.mWD_FEN_ListeVehicules;
+        liste.mWD__Menu.mWD_OPT_Connexion.selectionOptionMenu();
+        assertEquals(List.of(), WDAPIDialogue.getMessages());
+        assertEquals(3, connexions[0]);
+        assertEquals(MAC, projet.vWD_gsMacAdrProbe.getString());
+        liste.mWD_ZR_Vehicule.setValeur(1);
+        liste.mWD_ZR_Vehicule.selectionLigne();
+        wheelDrawing(projet.mWD_FEN_Visit).mWD_IMG_Pneu11.clicSurBoutonGauche();
+        GWDFFEN_VisitTyre.GWDONG_Pneu t = projet.mWD_FEN_VisitTyre.mWD_ONG_Pneu;
+        envoie(probe, "T05.20", () -> t.mWD_SAI_mesure1.getDouble() == 5.2);
+        envoie(probe, "T04.80", () -> t.mWD_SAI_mesure2.getDouble() == 4.8);
+    }
+
+    /** Settings, probe connected: each tap on the one-click button switches it and sends its command once. */
+    @Test
+    public void oneClickButtonTappedSwitchesAndSendsItsCommandOnce() {
+        ProbeStandIn probe = ProbeRulesTest.pairProbe(MAC, "PROBE-1");
+        GWDFFEN_Parametres.GWDONG_Setting o = sondeConnecteeDansParametres();
+        assertFalse(o.mWD_BTN_OneClic.isEnfonce());
+        int avant = probe.getCommandes().size();
+
+        o.mWD_BTN_OneClic.clicSurBoutonGauche();
+        assertTrue(o.mWD_BTN_OneClic.isEnfonce());
+        assertTrue(probe.isUnClic());
+        o.mWD_BTN_OneClic.clicSurBoutonGauche();
+        assertFalse(o.mWD_BTN_OneClic.isEnfonce());
+        assertFalse(probe.isUnClic());
+        assertEquals(List.of("NTE", "NTD"), probe.getCommandes().subList(avant, probe.getCommandes().size()));
+    }
+
     // ---- helpers ---------------------------------------------------------------------------------
+
+    /** FEN_Login → Settings, Probe pane: "Use of a probe" tapped, the paired probe picked in the popup, Connect. */
+    private GWDFFEN_Parametres.GWDONG_Setting sondeConnecteeDansParametres() {
+        projet.mWD_FEN_Login.mWD_BTN_Parametres.clicSurBoutonGauche();
+        GWDFFEN_Parametres.GWDONG_Setting o = projet.mWD_FEN_Parametres.mWD_ONG_Setting;
+        o.setValeur(4);
+        o.mWD_BTN_Prob.clicSurBoutonGauche();
+        assertSame(projet.mWD_PopUp_BlueTooth, WDFenetre.getFenetreDevant());
+        projet.mWD_PopUp_BlueTooth.mWD_ZR_Available.setValeur(1);
+        projet.mWD_PopUp_BlueTooth.mWD_ZR_Available.selectionLigne();
+        o.mWD_BTN_Connect.clicSurBoutonGauche();
+        WDAPIDialogue.reinitialiser();
+        return o;
+    }
 
     /** The probe sends one frame; waits until the window shows it. */
     private static void envoie(ProbeStandIn probe, String trame, BooleanSupplier vu) {

@@ -2,6 +2,7 @@ package fr.prirotix.android.wdgen;
 
 import static fr.prirotix.android.wdgen.AppFixtures.addFtpServer;
 import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
+import static fr.prirotix.android.wdgen.AppFixtures.addVisitCustomerAndOpenItsFiles;
 import static fr.prirotix.android.wdgen.AppFixtures.createCustomerAndOpenItsVehicles;
 import static fr.prirotix.android.wdgen.AppFixtures.createCustomerInList;
 import static fr.prirotix.android.wdgen.AppFixtures.looperRows;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -198,6 +200,44 @@ public class VehiclesJobTest {
         WDAPIFenetre.ferme(fv);
         assertEquals(List.of("AB-123-CD (12)|Porteur / DAF / Local", "XY-999-ZZ (05)|Porteur / Renault / Régional"),
                 looperRows(zr, "ATT_AffImmat", "ATT_Description"));
+    }
+
+    /**
+     * "Find a vehicle" over two customers whose own folders both number their depot 00001: the depot break nests in
+     * the customer break, so the second customer's depot header shows its label too.
+     */
+    @Test
+    public void vehicleListLabelsEachCustomersDepotWhenDepotCodesRepeat() {
+        GWDCPCOL_Files.fWD_openRootFiles();
+        addRecord("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot-Lyon");
+        addRecord("fi_customer", "idclient", 9001, "societe", "Acme Pneus", "datapath", "Depot-Brest");
+        vehicule(9000, "AB-123-CD", "12", "Porteur", "DAF", "Local", "00001", 0, "");
+        vehicule(9001, "GH-000-AA", "1", "", "", "Local", "00001", 0, "");
+        GWDCPCOL_Files.fWD_openCustFiles(new WDChaineU("Depot-Lyon"));
+        assertEquals("00001", GWDCPCOL_Files.fWD_add_Depot(new WDChaineU("9000"), new WDChaineU("Lyon Nord")).getString());
+        GWDCPCOL_Files.fWD_openCustFiles(new WDChaineU("Depot-Brest"));
+        assertEquals("00001", GWDCPCOL_Files.fWD_add_Depot(new WDChaineU("9001"), new WDChaineU("Brest Port")).getString());
+
+        p.mWD_FEN_Login.mWD_BTN_Cherche.clicSurBoutonGauche();
+        assertEquals(List.of("Transports Durand|Lyon Nord|AB-123-CD (12)", "Acme Pneus|Brest Port|GH-000-AA (1)"),
+                looperRows(p.mWD_FEN_ListeVehicules.mWD_ZR_Vehicule, "LIB_Client", "LIB_Depot", "ATT_AffImmat"));
+    }
+
+    /** "Find a vehicle": the "visited" marker shows on the row of the vehicle at step 3, not on the other. */
+    @Test
+    public void vehicleListMarksTheVisitedVehicle() {
+        addVisitCustomerAndOpenItsFiles();
+        vehicule(9000, "AB-123-CD", "12", "Porteur", "DAF", "Local", "", 3, "");
+        vehicule(9000, "XY-999-ZZ", "05", "Porteur", "Renault", "Local", "", 0, "");
+
+        p.mWD_FEN_Login.mWD_BTN_Cherche.clicSurBoutonGauche();
+        GWDFFEN_ListeVehicules.GWDZR_Vehicule zr = p.mWD_FEN_ListeVehicules.mWD_ZR_Vehicule;
+        List<String> vus = new ArrayList<>();
+        for (int i = 1; i <= zr.getNbLignes(); i++) {
+            zr.setValeur(i); // the row's controls show that row
+            vus.add(zr.getValeurLigne("ATT_Immat", i) + (zr.mWD_VehiculeVisite.isVisible() ? " visited" : ""));
+        }
+        assertEquals(List.of("XY-999-ZZ", "AB-123-CD visited"), vus);
     }
 
     /**

@@ -304,15 +304,13 @@ public class WDChamp extends WDObjet {
 
     /**
      * Runs a control's event as if it had happened. A control's event that is already running on the stack is
-     * not run again from inside itself (the nested call is skipped).
+     * not run again from inside itself (the nested call is skipped), nor is the click code of a tap still running.
      */
     public static void executerTraitement(Object champ, int evt) {
         if (!(champ instanceof WDChamp)) return;
         WDChamp c = (WDChamp) champ;
         List<Object[]> enCours = ms_enCours.get();
-        for (Object[] e : enCours) {
-            if (e[0] == c && (Integer) e[1] == evt) return;
-        }
+        if (c.lanceParCode(evt) || (evt == TRT_CLIC && c.clicSurLaPile())) return;
         Object[] moi = {c, evt};
         enCours.add(moi);
         WDChamp[] ctx = WDContexte.sauver();
@@ -331,6 +329,24 @@ public class WDChamp extends WDObjet {
             enCours.remove(moi);
             WDContexte.restaurer(ctx);
         }
+    }
+
+    /** True while the code runs this event of this control through executerTraitement (not the user's action). */
+    private boolean lanceParCode(int evt) {
+        for (Object[] e : ms_enCours.get()) {
+            if (e[0] == this && (Integer) e[1] == evt) return true;
+        }
+        return false;
+    }
+
+    /** True while the code runs this control's click through executerTraitement (a tap is the user's action). */
+    protected boolean clicParCode() { return lanceParCode(TRT_CLIC); }
+
+    /** True while this control's own click code runs on this thread, whoever started it (a tap included). */
+    private boolean clicSurLaPile() {
+        Class<?> k = getClass();
+        return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.anyMatch(
+            f -> f.getDeclaringClass() == k && f.getMethodName().equals("clicSurBoutonGauche")));
     }
 
     public void init() { WDContexte.entrer(this); }

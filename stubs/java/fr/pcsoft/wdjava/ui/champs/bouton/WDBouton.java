@@ -1,5 +1,5 @@
 // Stand-in for the missing runtime (fr.pcsoft.wdjava): WDBouton, a button; an on/off button keeps
-// its pressed state as its value. Nothing is drawn.
+// its pressed state as its value, and a tap switches it. Nothing is drawn.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -25,6 +25,13 @@ public class WDBouton extends WDChamp {
             return this;
         }
         return super.setValeur(v);
+    }
+
+    /** A tap on an on/off button switches it before its click code runs; the code running the click does not. */
+    @Override
+    public void clicSurBoutonGauche() {
+        if (m_onOff && !clicParCode()) setProp(EWDPropriete.PROP_ENFONCE, !isEnfonce());
+        super.clicSurBoutonGauche();
     }
 
     public WDObjet setBoutonOnOff(boolean b) { m_onOff = b; return null; }

@@ -265,23 +265,35 @@ public class WDZoneRepetee extends WDChamp {
         }
     }
 
-    /** Row where the group of a row starts (top break) or ends (bottom break). */
+    /**
+     * Row where the group of a row starts (top break) or ends (bottom break). Breaks nest in the order declared: a
+     * group also starts and ends where a group of a break declared before it does.
+     */
     public int indiceRupture(WDRuptureZR rupture, int ligne) {
-        for (Object[] r : m_ruptures) {
+        for (int j = 0; j < m_ruptures.size(); j++) {
+            Object[] r = m_ruptures.get(j);
             boolean haut = r[0] == rupture;
             if (!haut && r[1] != rupture) continue;
             if (!ligneValide(ligne)) return -1;
-            String k = cleDeNom((String) r[2]);
-            Object v = texte(m_lignes.get(ligne - 1).get(k));
+            List<Object[]> niveaux = m_ruptures.subList(0, j + 1);
             int i = ligne;
             if (haut) {
-                while (i > 1 && texte(m_lignes.get(i - 2).get(k)).equals(v)) i--;
+                while (i > 1 && memeGroupe(niveaux, i - 1, i)) i--;
             } else {
-                while (i < m_lignes.size() && texte(m_lignes.get(i).get(k)).equals(v)) i++;
+                while (i < m_lignes.size() && memeGroupe(niveaux, i, i + 1)) i++;
             }
             return i;
         }
         return -1;
+    }
+
+    /** True when two rows hold the same values in the attributes of these breaks. */
+    private boolean memeGroupe(List<Object[]> ruptures, int a, int b) {
+        for (Object[] r : ruptures) {
+            String k = cleDeNom((String) r[2]);
+            if (!texte(m_lignes.get(a - 1).get(k)).equals(texte(m_lignes.get(b - 1).get(k)))) return false;
+        }
+        return true;
     }
 
     // ------------------------------------------------------------------ value and properties
@@ -333,22 +345,29 @@ public class WDZoneRepetee extends WDChamp {
 
         @Override
         public WDObjet get(Object nom) {
-            return new Cellule(m_zr, m_zr.cleDeNom(texte(nom)), m_ligne);
+            return new Cellule(m_zr, m_zr.cleDeNom(texte(nom)), m_ligne, m_zr.getChamp(texte(nom)));
         }
 
         public Object getValeur() { return m_ligne; }
     }
 
-    /** One value of one row; reading and writing go to the row. */
+    /** One value of one row; reading and writing go to the row, and so do the properties set on a repeated control. */
     public static class Cellule extends WDObjet {
         private final WDZoneRepetee m_zr;
         private final String m_cle;
         private final int m_ligne;
+        /** The repeated control this cell is of (null for an attribute). */
+        private final WDChamp m_champ;
 
         Cellule(WDZoneRepetee zr, String cle, int ligne) {
+            this(zr, cle, ligne, null);
+        }
+
+        Cellule(WDZoneRepetee zr, String cle, int ligne, WDChamp champ) {
             m_zr = zr;
             m_cle = cle;
             m_ligne = ligne;
+            m_champ = champ;
         }
 
         public Object getValeur() {
@@ -359,6 +378,13 @@ public class WDZoneRepetee extends WDChamp {
         @Override
         public WDObjet setValeur(Object v) {
             m_zr.ecrire(m_cle, m_ligne, brut(v));
+            return this;
+        }
+
+        @Override
+        public WDObjet setProp(EWDPropriete p, Object v) {
+            if (m_champ == null || p == EWDPropriete.PROP_VALEUR || p == EWDPropriete.PROP_VALEURBRUTE) return super.setProp(p, v);
+            m_zr.ecrire(m_zr.cleDe(m_champ, p), m_ligne, brut(v));
             return this;
         }
     }
