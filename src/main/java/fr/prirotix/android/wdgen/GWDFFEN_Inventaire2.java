@@ -140,7 +140,7 @@ public class GWDFFEN_Inventaire2 extends WDFenetre
 
 	/**
 	 * Sets SAI_Mini to the smallest measure, colored by comparing it with the largest. A zero
-	 * field counts as not measured, and mesure5 never takes part.
+	 * field counts as not measured; mesure5 takes part when the customer has five measures.
 	 */
 	public void fWD_calculMini()
 	{
@@ -194,6 +194,10 @@ public class GWDFFEN_Inventaire2 extends WDFenetre
 						if (mWD_SAI_mesure4.opEgal(0,0)) {
 							wRed.setValeur(WDAPINum.min(new WDObjet[]{mWD_SAI_mesure1,mWD_SAI_mesure2,mWD_SAI_mesure3}));
 							wYellow.setValeur(WDAPINum.max(new WDObjet[]{mWD_SAI_mesure1,mWD_SAI_mesure2,mWD_SAI_mesure3}));
+						} else if (vWD_gnNbMesures.opEgal(5,0) && mWD_SAI_mesure5.opDiff(0)) {
+							// With five measures the fifth counts too
+							wRed.setValeur(WDAPINum.min(new WDObjet[]{mWD_SAI_mesure1,mWD_SAI_mesure2,mWD_SAI_mesure3,mWD_SAI_mesure4,mWD_SAI_mesure5}));
+							wYellow.setValeur(WDAPINum.max(new WDObjet[]{mWD_SAI_mesure1,mWD_SAI_mesure2,mWD_SAI_mesure3,mWD_SAI_mesure4,mWD_SAI_mesure5}));
 						} else {
 							wRed.setValeur(WDAPINum.min(new WDObjet[]{mWD_SAI_mesure1,mWD_SAI_mesure2,mWD_SAI_mesure3,mWD_SAI_mesure4}));
 							wYellow.setValeur(WDAPINum.max(new WDObjet[]{mWD_SAI_mesure1,mWD_SAI_mesure2,mWD_SAI_mesure3,mWD_SAI_mesure4}));

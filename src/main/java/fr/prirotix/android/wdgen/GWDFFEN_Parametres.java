@@ -643,6 +643,19 @@ public class GWDFFEN_Parametres extends WDFenetre
 			// The global server list is emptied first so that reloading does not append
 			// duplicates.
 			WDAPITableau.tableauSupprimeTout(GWDPFI_Android.vWD_gsTAB_Serveur);
+			// The saved slots 1 to 9 are cleared first, as settingsSave does, so that only the
+			// imported servers stay saved.
+			vWD_nNumFTP.setValeur(1);
+			while(vWD_nNumFTP.opInfEgal(9))
+			{
+				vWD_sNumFTP.setValeur(WDAPINum.numeriqueVersChaine(vWD_nNumFTP,"1d"));
+				WDAPIPersist.supprimeParametre(((WDObjet)new WDChaineU("FTP_Name-")).opPlus(vWD_sNumFTP).getString());
+				WDAPIPersist.supprimeParametre(((WDObjet)new WDChaineU("FTP_Adress-")).opPlus(vWD_sNumFTP).getString());
+				WDAPIPersist.supprimeParametre(((WDObjet)new WDChaineU("FTP_Port-")).opPlus(vWD_sNumFTP).getString());
+				WDAPIPersist.supprimeParametre(((WDObjet)new WDChaineU("FTP_User-")).opPlus(vWD_sNumFTP).getString());
+				WDAPIPersist.supprimeParametre(((WDObjet)new WDChaineU("FTP_PassWd-")).opPlus(vWD_sNumFTP).getString());
+				vWD_nNumFTP.opInc();
+			}
 			vWD_nNumFTP.setValeur(1);
 			// Slots 1 to 9 inclusive are scanned. A slot is kept only when its FTP_Adress-n entry
 			// is non-empty, so gaps are skipped. With slots 2 and 5 filled, the list gets two
@@ -7842,6 +7855,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 					if (vLoc_sStr.opDiff(""))
 					{
 						((GWDCSTFTPConnect) vLoc_Entrep.checkType(GWDCSTFTPConnect.class)).mWD_gsFTP_Serveur.setValeur(vLoc_sStr);
+						((GWDCSTFTPConnect) vLoc_Entrep.checkType(GWDCSTFTPConnect.class)).mWD_gsFTP_Nom.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("Settings",((WDObjet) new WDChaineU("FTP_Name-")).opPlus(vLoc_nCom).getString(),"",vWD_sFicIni.getString()));
 						((GWDCSTFTPConnect) vLoc_Entrep.checkType(GWDCSTFTPConnect.class)).mWD_gsFTP_Port.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("Settings",((WDObjet) new WDChaineU("FTP_Port-")).opPlus(vLoc_nCom).getString(),"",vWD_sFicIni.getString()));
 						((GWDCSTFTPConnect) vLoc_Entrep.checkType(GWDCSTFTPConnect.class)).mWD_gsFTP_User.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("Settings",((WDObjet) new WDChaineU("FTP_User-")).opPlus(vLoc_nCom).getString(),"",vWD_sFicIni.getString()));
 						((GWDCSTFTPConnect) vLoc_Entrep.checkType(GWDCSTFTPConnect.class)).mWD_gsFTP_Passwd.setValeur(fr.pcsoft.wdjava.api.WDAPIReg.iniLit("Settings",((WDObjet) new WDChaineU("FTP_PassWd-")).opPlus(vLoc_nCom).getString(),"",vWD_sFicIni.getString()));
@@ -7852,6 +7866,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 						vLoc_nPos.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(vLoc_nCom, "1d"));
 
 						/* Enregistrement de la nouvelle connexion FTP */
+						fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("FTP_Name-")).opPlus(vLoc_nPos).getString(), ((GWDCSTFTPConnect) vLoc_Entrep.checkType(GWDCSTFTPConnect.class)).mWD_gsFTP_Nom.getString());
 						fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("FTP_Adress-")).opPlus(vLoc_nPos).getString(), ((GWDCSTFTPConnect) vLoc_Entrep.checkType(GWDCSTFTPConnect.class)).mWD_gsFTP_Serveur.getString());
 						fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("FTP_Port-")).opPlus(vLoc_nPos).getString(), ((GWDCSTFTPConnect) vLoc_Entrep.checkType(GWDCSTFTPConnect.class)).mWD_gsFTP_Port.getString());
 						fr.pcsoft.wdjava.api.WDAPIPersist.sauveParametre(((WDObjet) new WDChaineU("FTP_User-")).opPlus(vLoc_nPos).getString(), ((GWDCSTFTPConnect) vLoc_Entrep.checkType(GWDCSTFTPConnect.class)).mWD_gsFTP_User.getString());
@@ -8175,6 +8190,13 @@ public class GWDFFEN_Parametres extends WDFenetre
 					"Settings", new WDChaineU(
 						"Autostart"), WDAPINum.numeriqueVersChaine(
 							mWD_BTN_Autoconnect), GWDFFEN_Parametres.this.vWD_sFicIni.getString());
+
+
+				WDAPIReg.iniEcrit(
+					"Settings", new WDChaineU(
+						"Tab6Lite"), WDAPINum.numeriqueVersChaine(
+							mWD_BTN_Tab6Lite.getProp(
+								EWDPropriete.PROP_ENFONCE)), GWDFFEN_Parametres.this.vWD_sFicIni.getString());
 
 			}
 

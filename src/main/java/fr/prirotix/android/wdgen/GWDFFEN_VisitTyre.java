@@ -870,6 +870,8 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 					// been entered.
 					fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_SAI_CodeItem, 16);
 				}
+				// The wheel's advice of the day is listed as for a tyre already seen
+				fWD_afficheConseil();
 			}
 			else
 			{
@@ -2431,8 +2433,8 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 		}
 		else if (vLOC_Fenetre.opEgal("FEN_DupliquePneu",0))
 		{
-			vLOC_ValRet.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
-			this.fWD_backUpDuplique(vLOC_ValRet);
+			// The wheel mask is text ("01110"): a whole number would drop its leading zeros.
+			this.fWD_backUpDuplique(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
 		}
 		else if (vLOC_Fenetre.opEgal("Popup_Etat",0))
 		{

@@ -13,6 +13,7 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.database.hf.eb;
 import fr.pcsoft.wdjava.device.ProbeStandIn;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -166,6 +167,28 @@ public class InventoryJobTest {
         WDAPIFenetre.ferme(projet.mWD_FEN_ListeClients);
         projet.mWD_FEN_Login.mWD_BTN_Inventaire.clicSurBoutonGauche();
         assertEquals("9000 Transports Martin (5)", ligneClient());
+    }
+
+    /** A customer with five measures: 9 / 9 / 9 / 9 / 4 give Mini 4.0, stored as gommini beside gom05. */
+    @Test
+    public void fifthMeasureCountsInMini() {
+        eb clients = WDAPIHF.getFichierSansCasseNiAccent("fi_customer");
+        WDAPIHF.hLitPremier(clients);
+        clients.getRubriqueSansCasseNiAccent("nbmesure").setValeur(5);
+        WDAPIHF.hModifie(clients);
+        mode(2);
+        ajouterDepuisInventaire();
+        inv2.mWD_SAI_Matricule.setValeur("SER-005");
+        mesurer(inv2.mWD_SAI_mesure1, 9.0, inv2.mWD_SAI_mesure2);
+        mesurer(inv2.mWD_SAI_mesure2, 9.0, inv2.mWD_SAI_mesure3);
+        mesurer(inv2.mWD_SAI_mesure3, 9.0, inv2.mWD_SAI_mesure4);
+        mesurer(inv2.mWD_SAI_mesure4, 9.0, inv2.mWD_SAI_mesure5);
+        mesurer(inv2.mWD_SAI_mesure5, 4.0, inv2.mWD_SAI_mesure1);
+        assertEquals(4.0, inv2.mWD_SAI_Mini.getDouble(), 1e-9);
+        inv2.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
+        Map<String, Object> r = WDAPIHF.lignes("fi_stock").get(0);
+        assertEquals(4.0, (Double) r.get("gom05"), 1e-9);
+        assertEquals(4.0, (Double) r.get("gommini"), 1e-9);
     }
 
     private String ligneClient() {

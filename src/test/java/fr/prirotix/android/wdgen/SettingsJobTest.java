@@ -1,5 +1,6 @@
 package fr.prirotix.android.wdgen;
 
+import static fr.prirotix.android.wdgen.AppFixtures.addFtpServer;
 import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
 import static fr.prirotix.android.wdgen.AppFixtures.startAppRecordingStartMessages;
 import static fr.prirotix.android.wdgen.AppFixtures.startLocalFtpServer;
@@ -182,12 +183,31 @@ public class SettingsJobTest {
         assertEquals("8|10.0.0.9|10.0.0.9|u9|p9", ligne(o, 8));
     }
 
+    /** Servers A, B, C saved, then an FTPSetting.ini holding N: only N is listed, also after a restart without Save. */
+    @Test
+    public void ftpSettingIniReplacesTheSavedServers() throws Exception {
+        GWDPFI_Android projet = startAppRecordingStartMessages();
+        for (String nom : new String[] { "A", "B", "C" }) addFtpServer(nom, "ftp." + nom);
+        GWDCPCOL_Files.fWD_settingsSave();
+        Files.write(new File(projet.vWD_gsFI_PackPath.getString(), "FTPSetting.ini").toPath(),
+                    "[Settings]\r\nFTP_Name-1=N\r\nFTP_Adress-1=ftp.n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+        GWDFFEN_Parametres.GWDONG_Setting o = parametres(projet).mWD_ONG_Setting;
+        assertEquals(1, o.mWD_TABLE_FTPSites.getNbLignes());
+        o = parametres(startAppRecordingStartMessages()).mWD_ONG_Setting;
+        assertEquals(1, o.mWD_TABLE_FTPSites.getNbLignes());
+        assertEquals("1|N|ftp.n||", ligne(o, 1));
+    }
+
+    /** A backup (probe with Tab6Lite on) restored over other saved settings brings back the password, server name and Tab6Lite. */
     @Test
     public void backupIsRestoredWithAWorkingPassword() throws Exception {
         GWDPFI_Android projet = startAppRecordingStartMessages();
-        GWDFFEN_Parametres p = parametres(projet);
+        ProbeRulesTest.pairProbe(ProbeRulesTest.MAC, "PROBE-1");
+        GWDFFEN_Parametres p = choisirSonde(projet);
         GWDFFEN_Parametres.GWDONG_Setting o = p.mWD_ONG_Setting;
         assertFalse("no backup yet: restore hidden", o.mWD_BTN_Charger.isVisible());
+        o.mWD_BTN_Tab6Lite.clicSurBoutonGauche();
+        assertTrue(o.mWD_BTN_Tab6Lite.isEnfonce());
         o.mWD_SAI_Login.setValeur("jdoe");
         o.mWD_SAI_Password.setValeur("abc1");
         o.mWD_SAI_Confirmation.setValeur("abc1");
@@ -201,6 +221,7 @@ public class SettingsJobTest {
         o.mWD_SAI_Login.setValeur("other");
         o.mWD_SAI_Password.setValeur("");
         o.mWD_COMBO_Gomme.setValeur(1);
+        o.mWD_BTN_Tab6Lite.clicSurBoutonGauche();
         o.mWD_TABLE_FTPSites.setValeur(1);
         WDAPIDialogue.ajouterReponse(1);
         o.mWD_BTN_Moins.clicSurBoutonGauche();
@@ -217,13 +238,15 @@ public class SettingsJobTest {
         assertEquals("jdoe", o.mWD_SAI_Login.getString());
         assertEquals("abc1", o.mWD_SAI_Password.getString());
         assertEquals(2, o.mWD_COMBO_Gomme.getInt());
-        assertEquals("1|10.0.0.5|10.0.0.5|u1|p1", ligne(o, 1)); // the backup's server name is not read back
+        assertEquals("1|SRV1|10.0.0.5|u1|p1", ligne(o, 1));
+        assertTrue(o.mWD_BTN_Tab6Lite.isEnfonce());
         p.mWD__Menu.mWD_OPT_Sauver.selectionOptionMenu();
 
         projet = startAppRecordingStartMessages();
         projet.mWD_FEN_Login.mWD_SAI_Password.setValeur("abc1");
         projet.mWD_FEN_Login.mWD_BTN_Valide.clicSurBoutonGauche();
         assertEquals(1, projet.mWD_FEN_Login.getProp(EWDPropriete.PROP_PLAN).getInt());
+        assertTrue(projet.vWD_gbTab6Lite.getBoolean());
     }
 
     @Test
@@ -246,7 +269,6 @@ public class SettingsJobTest {
         o.mWD_COMBO_TD.setValeur(2);
         o.mWD_COMBO_TD.selectionLigne();
         assertEquals('I', probe.getUniteGomme());
-        o.mWD_BTN_OneClic.setValeur(true);
         o.mWD_BTN_OneClic.clicSurBoutonGauche();
         assertTrue(probe.isUnClic());
         assertTrue(o.mWD_BTN_OneClic.isEnfonce());
@@ -272,7 +294,6 @@ public class SettingsJobTest {
         GWDFFEN_Parametres p = parametres(projet);
         GWDFFEN_Parametres.GWDONG_Setting o = p.mWD_ONG_Setting;
         o.setValeur(4);
-        o.mWD_BTN_Prob.setValeur(true);
         o.mWD_BTN_Prob.clicSurBoutonGauche();
         GWDFPopUp_BlueTooth popup = projet.mWD_PopUp_BlueTooth;
         assertSame(popup, WDFenetre.getFenetreDevant());
