@@ -180,27 +180,27 @@ public class AdviceJobTest {
     }
 
     /**
-     * Wheel 21 with item 1001: Duplicate → FEN_DupliquePneu (whole rear axle ticked), wheel 4 unticked, Ok:
-     * the tyre is written on wheels 22 and 23.
+     * Wheel 22 with item 1001: Duplicate → FEN_DupliquePneu (whole rear axle ticked), wheel 1 unticked (mask
+     * "01110"), Ok: the tyre is written on wheels 23 and 24.
      */
     @Test
     public void tyreIsCopiedToTwoWheels() {
         ouvrirVisite();
-        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu81);
-        assertEquals("21", t.vWD_pPosition.getString());
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu82);
+        assertEquals("22", t.vWD_pPosition.getString());
         t.mWD_SAI_CodeItem.setValeur(1001);
         t.mWD_SAI_CodeItem.sortieChamp();
         t.mWD_ONG_Pneu.mWD_BTN_Duplique.clicSurBoutonGauche();
         GWDFFEN_DupliquePneu d = projet.mWD_FEN_DupliquePneu;
         assertSame(d, WDFenetre.getFenetreDevant());
-        d.mWD_IMG_Select4.clicSurBoutonGauche();
+        d.mWD_IMG_Select1.clicSurBoutonGauche();
         d.mWD_BTN_Valide.clicSurBoutonGauche();
         assertSame(t, WDFenetre.getFenetreDevant());
 
         List<Map<String, Object>> pneus = WDAPIHF.lignes("fi_tyre");
         assertEquals(2, pneus.size());
-        assertEquals("2-2", pneus.get(0).get("positonvehi"));
-        assertEquals("2-3", pneus.get(1).get("positonvehi"));
+        assertEquals("2-3", pneus.get(0).get("positonvehi"));
+        assertEquals("2-4", pneus.get(1).get("positonvehi"));
         assertEquals(1001L, ((Number) pneus.get(1).get("codeitem")).longValue());
         assertEquals(todaysDate(), pneus.get(1).get("datevisite"));
     }
@@ -224,7 +224,8 @@ public class AdviceJobTest {
 
     /**
      * An advice with no move on wheel 11 shows "Duplicate the work"; FEN_DupliqueConseil refuses Ok with
-     * nothing ticked, then copies the ticked advice to every other wheel of the vehicle.
+     * nothing ticked, then copies the ticked advice to every other wheel of the vehicle. Wheel 22, which has
+     * no tyre, lists the copy when opened, and keeps it when another advice is added there through "+".
      */
     @Test
     public void unplacedAdviceIsCopiedToOtherWheels() {
@@ -250,6 +251,19 @@ public class AdviceJobTest {
             roues.append(r.get("positonvehi")).append(' ');
         }
         assertEquals("11 14 21 22 23 24 ", roues.toString());
+
+        addRecord("fi_reco", "recoid", 10, "recotype", "P", "recodesign", "Balancing", "reconewpos", false);
+        t.mWD__Menu.mWD_OPT_Annule.selectionOptionMenu();
+        t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu82);
+        assertEquals(1, t.mWD_ONG_Pneu.mWD_ZR_Conseil.getNbLignes());
+        t.mWD_ONG_Pneu.mWD_BTN_Plus.clicSurBoutonGauche();
+        choisir(projet.mWD_Popup_PrecoPneus.mWD_ZR_Preco, "Balancing");
+        projet.mWD_Popup_PrecoPneus.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
+        StringBuilder roue22 = new StringBuilder();
+        for (Map<String, Object> r : conseils()) {
+            if ("22".equals(r.get("positonvehi"))) roue22.append(r.get("recoid")).append(' ');
+        }
+        assertEquals("8 10 ", roue22.toString());
     }
 
     // ---- helpers ---------------------------------------------------------------------------------

@@ -1,6 +1,5 @@
 package fr.prirotix.android.wdgen;
 
-import static fr.prirotix.android.wdgen.AppFixtures.addRecord;
 import static fr.prirotix.android.wdgen.AppFixtures.addVehicleWithConfiguration;
 import static fr.prirotix.android.wdgen.AppFixtures.addVisitCustomerAndOpenItsFiles;
 import static fr.prirotix.android.wdgen.AppFixtures.openTyreOfWheel;
@@ -215,49 +214,6 @@ public class VisitJobTest {
         assertEquals("", dessin.mWD_LBL_RS1.getString());
     }
 
-    /**
-     * Wheel 22 of a twin rear axle with item 1001: Duplicate, wheel 1 unticked (mask "01110"), Ok: the tyre
-     * is written on wheels 23 and 24.
-     */
-    @Test
-    public void tyreCopiedFromWheel22GoesToWheels23And24() {
-        ouvrirVisiteEssieuJumele();
-        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu82);
-        t.mWD_SAI_CodeItem.setValeur(1001);
-        t.mWD_SAI_CodeItem.sortieChamp();
-        t.mWD_ONG_Pneu.mWD_BTN_Duplique.clicSurBoutonGauche();
-        projet.mWD_FEN_DupliquePneu.mWD_IMG_Select1.clicSurBoutonGauche();
-        projet.mWD_FEN_DupliquePneu.mWD_BTN_Valide.clicSurBoutonGauche();
-        assertSame(t, WDFenetre.getFenetreDevant());
-        List<Map<String, Object>> pneus = WDAPIHF.lignes("fi_tyre");
-        assertEquals(2, pneus.size());
-        assertEquals("2-3", pneus.get(0).get("positonvehi"));
-        assertEquals("2-4", pneus.get(1).get("positonvehi"));
-    }
-
-    /**
-     * An advice copied from wheel 11 to wheel 22 (FEN_DupliqueConseil) is listed when wheel 22, which has no
-     * tyre, is opened, and stays when another advice is added there through "+".
-     */
-    @Test
-    public void copiedAdviceStaysOnWheelWithoutTyre() {
-        ouvrirVisiteEssieuJumele();
-        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11);
-        conseil(t, "Regroove");
-        t.mWD_ONG_Pneu.mWD_BTN_DupliqueTravaux.clicSurBoutonGauche();
-        projet.mWD_FEN_DupliqueConseil.mWD_BTN_Valide.clicSurBoutonGauche();
-        t.mWD__Menu.mWD_OPT_Annule.selectionOptionMenu();
-
-        t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu82);
-        assertEquals(1, t.mWD_ONG_Pneu.mWD_ZR_Conseil.getNbLignes());
-        conseil(t, "Balancing");
-        StringBuilder conseils = new StringBuilder();
-        for (Map<String, Object> r : WDAPIHF.lignes("fi_visite")) {
-            if ("22".equals(r.get("positonvehi"))) conseils.append(r.get("recoid")).append(' ');
-        }
-        assertEquals("8 10 ", conseils.toString());
-    }
-
     // ---- helpers ---------------------------------------------------------------------------------
 
     /**
@@ -271,33 +227,6 @@ public class VisitJobTest {
 
         visite = openVisitOfFirstListedVehicle(projet);
         dessin = wheelDrawing(visite);
-    }
-
-    /**
-     * Customer 9000, configuration C24 (rear axle of four wheels), vehicle AB-123-CD / 12, advice 8 Regroove
-     * and 10 Balancing (P, no move), item 1001; then Login → vehicles → its row.
-     */
-    private void ouvrirVisiteEssieuJumele() {
-        addVisitCustomerAndOpenItsFiles();
-        addVehicleWithConfiguration("C24", "24", "");
-        addRecord("fi_reco", "recoid", 8, "recotype", "P", "recodesign", "Regroove", "reconewpos", false);
-        addRecord("fi_reco", "recoid", 10, "recotype", "P", "recodesign", "Balancing", "reconewpos", false);
-        addRecord("fi_tyreitem", "itemcode", 1001, "itemdim", "315/80R22.5", "itemmarque", "ACME", "itemphase", 1);
-        visite = openVisitOfFirstListedVehicle(projet);
-        dessin = wheelDrawing(visite);
-    }
-
-    /** The tyre's "+", the advice picked in Popup_PrecoPneus by its label, Save. */
-    private void conseil(GWDFFEN_VisitTyre t, String libelle) {
-        t.mWD_ONG_Pneu.mWD_BTN_Plus.clicSurBoutonGauche();
-        fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr = projet.mWD_Popup_PrecoPneus.mWD_ZR_Preco;
-        for (int i = 1; i <= zr.getNbLignes(); i++) {
-            if (zr.getValeurLigne("ATT_LibPreco", i).toString().startsWith(libelle)) {
-                zr.setValeur(i);
-                zr.selectionLigne();
-            }
-        }
-        projet.mWD_Popup_PrecoPneus.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
     }
 
     /** Types the tread measures by hand, leaving each field. */
