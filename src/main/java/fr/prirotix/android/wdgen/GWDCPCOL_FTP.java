@@ -232,9 +232,9 @@ public class GWDCPCOL_FTP extends WDCollProcAndroid
             }
         }
         GWDPFI_Android.getInstance();
-        // Only the file name is listed, and _FTPTestExist is the per-entry callback. A count above
+        // Only the file in pRepertoireDistant is listed, and _FTPTestExist is the per-entry callback. A count above
         // 0 means the file was found, while 0 or a negative result both give false.
-        if( WDAPIFtp.ftpListeFichier( GWDPFI_Android.vWD_gnIDConnexion.getInt(), vWD_pFichierDistant.getString(), new WDChaineU( "COL_FTP._FTPTestExist" ), 1 ).opSup( 0 ) )
+        if( WDAPIFtp.ftpListeFichier( GWDPFI_Android.vWD_gnIDConnexion.getInt(), ((WDObjet) WDAPIChaine.completeRep( vWD_pRepertoireDistant.getString() )).opPlus( vWD_pFichierDistant ).getString(), new WDChaineU( "COL_FTP._FTPTestExist" ), 1 ).opSup( 0 ) )
         {
           return new WDBooleen( true );
         }
