@@ -1605,6 +1605,8 @@ public class GWDFFEN_DupliquePneu extends WDFenetre
 				mWD_IMG_Select3.setProp(EWDPropriete.PROP_VISIBLE, false);
 				/* :P:IMG_Select4{1<<Visible}=Faux */
 				mWD_IMG_Select4.setProp(EWDPropriete.PROP_VISIBLE, false);
+				/* :P:IMG_Select5{1<<Visible}=Faux */
+				mWD_IMG_Select5.setProp(EWDPropriete.PROP_VISIBLE, false);
 				/* gsResult=00000 */
 				vWD_gsResult.setValeur("00000");
 			}
