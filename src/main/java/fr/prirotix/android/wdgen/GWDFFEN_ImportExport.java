@@ -1417,9 +1417,10 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			WDObjet wdDef_sFichier)
 	{
 		// Moves one file from wdDef_sDirIn to DataPath\wdDef_sDirOut, creating that folder when
-		// missing. Both paths keep their case. Returns false only when the source file is absent.
-		// Otherwise it deletes the target, copies the source, deletes the source and returns true;
-		// a failed copy is reported only by a dialog.
+		// missing. Both paths keep their case. Returns false when the source file is absent.
+		// Otherwise it deletes the target and copies the source. A failed copy is reported by a
+		// dialog, keeps the source and returns false; otherwise the source is deleted and it
+		// returns true.
 		initExecProcLocale("RemplaceFichier");
 		try // Pour le finExecProcLocale
 		{
@@ -1458,6 +1459,8 @@ public class GWDFFEN_ImportExport extends WDFenetre
 				if (!WDAPIFichier.fCopieFichier(wdvLocal_sFicIn.getString(), wdvLocal_sFicOut.getString()).getBoolean())
 				{
 					WDAPIDialogue.erreur(WDAPIVM.erreurInfo(1).getString());
+					fWD_remplaceFichier.setValeur(false);
+					return fWD_remplaceFichier;
 				}
 				WDAPIFichier.fSupprime(wdvLocal_sFicIn.getString());
 				fWD_remplaceFichier.setValeur(true);
@@ -1543,8 +1546,13 @@ public class GWDFFEN_ImportExport extends WDFenetre
 									{ new WDBooleen(true), new WDEntier4(100), new WDEntier4(100), wdvLocal_sLibAction });
 						if (fWD__ActionConnect(Serveur, Port, User, Passwd).getBoolean())
 						{
-							GWDCPCOL_FTP.fWD__FTPUpload(GWDPFI_Android.getInstance().vWD_gsFI_IOPath, wdvLocal_sPathZip,
-									new WDBooleen(false));
+							if (!GWDCPCOL_FTP.fWD__FTPUpload(GWDPFI_Android.getInstance().vWD_gsFI_IOPath, wdvLocal_sPathZip,
+									new WDBooleen(false)).getBoolean())
+							{
+								WDAPIDialogue.erreur(GWDCPCOL_FTP.fWD__FTPErreur().getString());
+								GWDCPCOL_FTP.fWD_fTP_Deconnecte();
+								return;
+							}
 						}
 						else
 						{
