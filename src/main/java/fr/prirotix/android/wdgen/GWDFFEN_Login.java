@@ -127,11 +127,14 @@ public class GWDFFEN_Login extends WDFenetre {
 			// on passe à la page principale
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 
-			// Unlike fWD_initFI, this branch starts only the probe, and only with autostart on.
-			// The reader is not started when no password is configured.
+			// As in fWD_initFI, the probe starts only with autostart on, and the reader starts
+			// whenever its address is set.
 			if ((WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_gsMacAdrProbe).opDiff(""))
 					&& (GWDPFI_Android.getInstance().vWD_gbAutostart.getBoolean())) {
 				GWDCPCOL_Calculs.fWD_initProb();
+			}
+			if (WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_gsMacAdrTSL).opDiff("")) {
+				GWDCPCOL_Calculs.fWD_initReader();
 			}
 
 		}
