@@ -218,7 +218,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			{
 				mWD_ONG_Setting.mWD_BTN_OneClic.setProp(EWDPropriete.PROP_ENFONCE, false);
 			}
-			WDAPIVM.executeTraitement( mWD_ONG_Setting.mWD_BTN_OneClic, 18 );
+			mWD_GR_Clock.setProp(EWDPropriete.PROP_VISIBLE, mWD_ONG_Setting.mWD_BTN_OneClic.getProp(EWDPropriete.PROP_ENFONCE));
 		}
 		finally
 		{
@@ -370,6 +370,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			if ( ! GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).fWD_bt_SendMessage( vWD_sSend ).getBoolean() )
 			{
 				WDAPIDialogue.erreur( GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_ProbErreur.getString() );
+				return new WDChaineU("");
 			}
 			// Wait until AnalyseProbe has filled the result label
 			while ( mWD_LIB_Result.opEgal("", 0) )
@@ -723,6 +724,7 @@ public class GWDFFEN_Parametres extends WDFenetre
 			{
 				GWDPFI_Android.getInstance();
 				WDAPIDialogue.erreur(GWDPFI_Android.vWD_MyReader.<GWDCTSL>checkType(GWDCTSL.class).mWD_ProbErreur.getString());
+				return new WDChaineU("");
 			}
 			
 			// Attend la réponse du lecteur
@@ -8189,7 +8191,8 @@ public class GWDFFEN_Parametres extends WDFenetre
 				WDAPIReg.iniEcrit(
 					"Settings", new WDChaineU(
 						"Autostart"), WDAPINum.numeriqueVersChaine(
-							mWD_BTN_Autoconnect), GWDFFEN_Parametres.this.vWD_sFicIni.getString());
+							mWD_BTN_Autoconnect.getProp(
+								EWDPropriete.PROP_ENFONCE)), GWDFFEN_Parametres.this.vWD_sFicIni.getString());
 
 
 				WDAPIReg.iniEcrit(

@@ -304,13 +304,13 @@ public class WDChamp extends WDObjet {
 
     /**
      * Runs a control's event as if it had happened. A control's event that is already running on the stack is
-     * not run again from inside itself (the nested call is skipped), nor is the click code of a tap still running.
+     * not run again from inside itself (the nested call is skipped).
      */
     public static void executerTraitement(Object champ, int evt) {
         if (!(champ instanceof WDChamp)) return;
         WDChamp c = (WDChamp) champ;
         List<Object[]> enCours = ms_enCours.get();
-        if (c.lanceParCode(evt) || (evt == TRT_CLIC && c.clicSurLaPile())) return;
+        if (c.lanceParCode(evt)) return;
         Object[] moi = {c, evt};
         enCours.add(moi);
         WDChamp[] ctx = WDContexte.sauver();
@@ -341,13 +341,6 @@ public class WDChamp extends WDObjet {
 
     /** True while the code runs this control's click through executerTraitement (a tap is the user's action). */
     protected boolean clicParCode() { return lanceParCode(TRT_CLIC); }
-
-    /** True while this control's own click code runs on this thread, whoever started it (a tap included). */
-    private boolean clicSurLaPile() {
-        Class<?> k = getClass();
-        return StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(s -> s.anyMatch(
-            f -> f.getDeclaringClass() == k && f.getMethodName().equals("clicSurBoutonGauche")));
-    }
 
     public void init() { WDContexte.entrer(this); }
     public void init(String nom) { m_nom = nom; }
