@@ -626,7 +626,10 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 			vlsClePosition.setValeur(pPosition.opPlus("").opPlus(pCodeItem));
 			// The tyre is saved before the last item and position change, so the save belongs to the
 			// position being left.
-			fWD_sauvePneu();
+			if (!fWD_sauvePneu().getBoolean())
+			{
+				return;
+			}
 			vWD_pLastArticle.setValeur(mWD_SAI_CodeItem);
 			GWDPFI_Android.getInstance().getFEN_Visit().vWD_gnLastItem.setValeur(mWD_SAI_CodeItem);
 			vlsPosition.setValeur(GWDPFI_Android.getInstance().getFEN_Visit().mWD_ONG_Vehicule.mWD_CFI_Dessin.invoquerMethode("fWD_nextPosition",new WDObjet[] { vlsClePosition,GWDPFI_Android.getInstance().vWD_gbMontre}));
