@@ -244,10 +244,10 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 				while ( wL_i.opInfEgal(8)) {
 					// Drapeau du dessin
 					vWD_LeDessin.get(wL_i).setValeur(false);
-					// Pour wL_j allant de 1 à 4
+					// Pour wL_j allant de 1 à 5
 					wL_j.setValeur(1);
-					// Only wheels 1 to 4 are erased here, and wheel 5 is not.
-					while ( wL_j.opInfEgal(4)) {
+					// Wheels 1 to 5 are erased here, including the single wheel 5.
+					while ( wL_j.opInfEgal(5)) {
 						wL_NomFenetre.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("").opPlus(wL_j));
 						this.fWD__EraseField(wL_NomFenetre);
 						wL_NomFenetre.setValeur(new WDChaineU("LBL_").opPlus(wL_i).opPlus("").opPlus(wL_j));
@@ -814,9 +814,9 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 			{
 				// Pour chaque essieu tant que l'on n'a pas trouvé de roue à interdir
 				vWD_NumEssieu.setValeur(0);
-				// The axle is incremented before use, so the scan covers axle numbers 1 to 9. The
+				// The axle is incremented before use, so the scan covers axle numbers 1 to 8. The
 				// found flag ends both loops without a break.
-				while (vWD_RoueTrouvee.opEgal(false, 0) && vWD_NumEssieu.opInfEgal(8))
+				while (vWD_RoueTrouvee.opEgal(false, 0) && vWD_NumEssieu.opInfEgal(7))
 				{
 					vWD_NumEssieu.opInc();
 					// Pour chaque pneu de l'essieu tant que l'on n'a pas trouvé de roue à interdir
