@@ -312,7 +312,7 @@ class GWDCPneulogic extends WDClasse
 			{
 				WDAPIBluetooth.btActive(true);
 				// Wait while Bluetooth is still switching state
-				while(WDAPIBluetooth.btEtat().opEgal(2, 0) | WDAPIBluetooth.btEtat().opEgal(4, 0))
+				while(WDAPIBluetooth.btEtat().opEgal(2, 0))
 				{
 				}
 				return new WDBooleen(true);

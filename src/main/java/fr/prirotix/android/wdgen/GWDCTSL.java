@@ -195,12 +195,11 @@ class GWDCTSL extends WDClasse
 							"") })
 					.getBoolean())
 			{
-				// After the user accepts, this waits while the state is 2 or 4. It then returns
-				// true without checking that the state reached 1.
+				// After the user accepts, this waits while the state is 2. It then returns true
+				// without checking that the state reached 1.
 				WDAPIBluetooth.btActive(true);
 				// Attente de la fin du changement d'état
-				while (WDAPIBluetooth.btEtat().opEgal(2, 0)
-						| WDAPIBluetooth.btEtat().opEgal(4, 0))
+				while (WDAPIBluetooth.btEtat().opEgal(2, 0))
 				{
 				}
 				return new WDBooleen(true);

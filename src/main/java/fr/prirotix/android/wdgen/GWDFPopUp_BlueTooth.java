@@ -554,8 +554,8 @@ public class GWDFPopUp_BlueTooth extends WDFenetre
 	{
 		//btActive(vrai)
 		WDAPIBluetooth.btActive(true);
-		//attente active tant que l'etat vaut 2 ou 4
-		while ((WDAPIBluetooth.btEtat().opEgal(2, 0) | WDAPIBluetooth.btEtat().opEgal(4, 0)))
+		//attente active tant que l'etat vaut 2
+		while (WDAPIBluetooth.btEtat().opEgal(2, 0))
 		{
 		}
 		//finTantQue
