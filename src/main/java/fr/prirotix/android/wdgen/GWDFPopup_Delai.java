@@ -511,9 +511,9 @@ public class GWDFPopup_Delai extends WDFenetre {
 			@Override
 			public void selectionOptionMenu() {
 				super.selectionOptionMenu();
-				vWD_gsLibEncours.setValeur(vWD_gsLibEncours);
-				// Annule closes with gsLibEncours as it stands now, so a row selected in this
-				// window is returned too.
+				vWD_gsLibEncours.setValeur(vWD_gsCodeDelai);
+				// Annule puts gsCodeDelai back into gsLibEncours before closing, so a row selected
+				// in this window is not returned.
 				WDAPIFenetre.ferme(new WDChaineU(""), vWD_gsLibEncours);
 			}
 
