@@ -1094,8 +1094,8 @@ public class GWDFPopup_Etat extends WDFenetre
 			public void selectionOptionMenu()
 			{
 				super.selectionOptionMenu();
-				vWD_gsLibEncours.setValeur(vWD_gsLibEncours);
-				// Returns the current selection, which may differ from the gsLibEtat passed in.
+				vWD_gsLibEncours.setValeur(vWD_gsLibEtat);
+				// Returns the gsLibEtat passed in, leaving aside any row picked since.
 				WDAPIFenetre.ferme(new WDChaineU(""), vWD_gsLibEncours);
 			}
 
