@@ -558,9 +558,9 @@ public class GWDFPopup_Preco extends WDFenetre
 			public void selectionOptionMenu() {
 			super.selectionOptionMenu() ;
 				if ( WDAPIChaine.sansEspace( vWD_gsLibEncours ).opDiff( "" ) ) {
-					// The "<Aucun>" label in the current language is turned into an empty string,
+					// The id 0 of the "<Aucun>" row is turned into an empty string,
 					// so the caller receives "" for "no recommendation".
-					if ( vWD_gsLibEncours.opEgal( WDChaineMultilangue.getString( "<Aucun>", "<None>", "<Não>", "<Nessuno>" ), 0 ) ) {
+					if ( vWD_gsLibEncours.opEgal( "0", 0 ) ) {
 						vWD_gsLibEncours.setValeur( "" ) ;
 					}
 					WDAPIFenetre.ferme( new WDChaineU( "" ), vWD_gsLibEncours ) ;
