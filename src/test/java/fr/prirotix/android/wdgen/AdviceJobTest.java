@@ -43,6 +43,19 @@ public class AdviceJobTest {
         projet = startAppWithoutStartMessages();
     }
 
+    /** Wheel 15, the single wheel of axle 1: "Rotation" opens Popup_NewPosition, and a wheel of axle 2 is taken. */
+    @Test
+    public void singleWheelIsMovedThroughPopupNewPosition() {
+        ouvrirVisite("14");
+        GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu15);
+        t.mWD_ONG_Pneu.mWD_IMG_Plus.clicSurBoutonGauche();
+        choisir(projet.mWD_Popup_PrecoPneus.mWD_ZR_Preco, "Rotation");
+        GWDFPopup_NewPosition np = projet.mWD_Popup_NewPosition;
+        assertSame(np, WDFenetre.getFenetreDevant());
+        ((GWDFIFI_DessinVisite_Grand) np.mWD_CFI_Dessin.getFenetreSource()).mWD_IMG_Pneu24.clicSurBoutonGauche();
+        assertSame(projet.mWD_Popup_PrecoPneus, WDFenetre.getFenetreDevant());
+    }
+
     /**
      * Wheel 11: "+" → Popup_PrecoPneus, "Rotation" → Popup_NewPosition (11 forbidden) → wheel 14, Save: one
      * fi_visite row with the move. Edited through FEN_PrecoPneu / Popup_Preco with a new advice made by its
@@ -305,8 +318,13 @@ public class AdviceJobTest {
      * advice 7 Rotation (P, move), 8 Regroove (P), 9 Alignment (V), item 1001; Login → vehicles → its row.
      */
     private void ouvrirVisite() {
+        ouvrirVisite("24");
+    }
+
+    /** The visit of a vehicle whose axles carry the given wheels ("1" a single wheel, "2" twin, "4" dual twins). */
+    private void ouvrirVisite(String rouesParEssieu) {
         addVisitCustomerAndOpenItsFiles();
-        addVehicleWithConfiguration("C24", "24", "");
+        addVehicleWithConfiguration("C" + rouesParEssieu, rouesParEssieu, "");
         addRecord("fi_reco", "recoid", 7, "recotype", "P", "recodesign", "Rotation", "reconewpos", true);
         addRecord("fi_reco", "recoid", 8, "recotype", "P", "recodesign", "Regroove", "reconewpos", false);
         addRecord("fi_reco", "recoid", 9, "recotype", "V", "recodesign", "Alignment", "reconewpos", false);

@@ -181,7 +181,10 @@ public class ImportExportJobTest {
         assertEquals(List.of("12"), colonne(new File(home, "InTAB01.ZIP"), "fi_customer", "idclient"));
     }
 
-    /** No server: the window closes at once. A server without customers: Export is refused. */
+    /**
+     * No server: the window closes at once. A server without customers: Export is refused. An upload the
+     * server refuses is reported, and the process is not shown as done.
+     */
     @Test
     public void noServerClosesTheWindowAndAServerWithoutCustomersIsRefused() throws Exception {
         demarrer("TAB01");
@@ -193,9 +196,18 @@ public class ImportExportJobTest {
         serveurFtp();
         demarrer("TAB01");
         addRecord("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot-Grenoble");
-        fenImportExport().mWD_BTN_Export.clicSurBoutonGauche();
+        GWDFFEN_ImportExport ie = fenImportExport();
+        ie.mWD_BTN_Export.clicSurBoutonGauche();
         assertEquals(List.of("Aucun client n'est associé à Depot-Lyon"), WDAPIDialogue.getMessages());
         assertEquals(0, home.list().length);
+
+        addRecord("fi_customer", "idclient", 9001, "societe", "Acme Pneus", "datapath", "Depot-Lyon");
+        // the upload goes into a folder of that name, where a folder of the same name stands: the store is refused
+        assertTrue(new File(home, "InTAB01.ZIP/InTAB01.ZIP").mkdirs());
+        WDAPIDialogue.reinitialiser();
+        ie.mWD_BTN_Export.clicSurBoutonGauche();
+        assertEquals(1, WDAPIDialogue.getMessages().size());
+        assertEquals("Connexion au serveur FTP ...", ie.mWD_ZR_Operatio.getValeurLigne("ATT_LibValeur", 1).toString());
     }
 
     /** Starts a fresh install with one FTP server (the local one, named Depot-Lyon) and the tablet's name. */

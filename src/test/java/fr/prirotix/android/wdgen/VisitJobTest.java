@@ -59,6 +59,11 @@ public class VisitJobTest {
         projet.mWD_Popup_Delai.mWD_ZR_Delai.selectionLigne();
         projet.mWD_Popup_Delai.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertEquals("Immédiat", visite.mWD_SAI_Delai.getString());
+        visite.mWD_SAI_Delai.appuiSurBoutonGauche(); // "<Aucun>" picked, then Cancel: the delay stays
+        projet.mWD_Popup_Delai.mWD_ZR_Delai.setValeur(1);
+        projet.mWD_Popup_Delai.mWD_ZR_Delai.selectionLigne();
+        projet.mWD_Popup_Delai.mWD__Menu.mWD_OPT_Annule.selectionOptionMenu();
+        assertEquals("Immédiat", visite.mWD_SAI_Delai.getString());
 
         GWDFFEN_VisitTyre t = openTyreOfWheel(projet, dessin.mWD_IMG_Pneu11);
         assertEquals("AB-123-CD-11", t.mWD_SAI_Matricule.getString());
@@ -105,7 +110,10 @@ public class VisitJobTest {
         assertEquals(3, WDAPIHF.lignes("fi_vehicle").get(0).get("etape"));
     }
 
-    /** A serial of spaces is refused with its message: the window stays open and nothing is written. */
+    /**
+     * A serial of spaces is refused with its message, by Save and by Next tyre: the window stays open on
+     * the same wheel with its measures, and nothing is written.
+     */
     @Test
     public void blankSerialIsRefused() {
         ouvrirVisite("");
@@ -115,6 +123,10 @@ public class VisitJobTest {
         t.mWD__Menu.mWD_OPT_Enreg.selectionOptionMenu();
         assertEquals("Veuillez saisir un matricule SVP !", WDAPIDialogue.getMessages().get(0));
         assertSame(t, WDFenetre.getFenetreDevant());
+        t.mWD_ONG_Pneu.mWD_BTN_NextTyre.clicSurBoutonGauche();
+        assertEquals(2, WDAPIDialogue.getMessages().size());
+        assertEquals("11", t.vWD_pPosition.getString());
+        assertEquals(5.2, t.mWD_ONG_Pneu.mWD_SAI_mesure1.getDouble(), 1e-9);
         assertTrue(WDAPIHF.lignes("fi_tyre").isEmpty());
     }
 
@@ -152,7 +164,10 @@ public class VisitJobTest {
         assertEquals(3.0, t.mWD_ONG_Pneu.mWD_SAI_Mini.getDouble(), 1e-9);
     }
 
-    /** A state added through Popup_Etat's "+" is stored and comes back into the tyre's state field. */
+    /**
+     * A state added through Popup_Etat's "+" is stored and comes back into the tyre's state field; another
+     * row picked then cancelled leaves the field as it was.
+     */
     @Test
     public void stateAddedInPopupEtatFillsTheTyreState() {
         ouvrirVisite("");
@@ -166,6 +181,11 @@ public class VisitJobTest {
         assertSame(t, WDFenetre.getFenetreDevant());
         assertEquals("Hernie", t.mWD_ONG_Pneu.mWD_SAI_Etat.getString());
         assertEquals("Hernie", WDAPIHF.lignes("fi_etat").get(0).get("etatdesc"));
+        t.mWD_ONG_Pneu.mWD_SAI_Etat.appuiSurBoutonGauche();
+        p.mWD_ZR_Etat.setValeur(1);
+        p.mWD_ZR_Etat.selectionLigne();
+        p.mWD__Menu.mWD_OPT_Annule.selectionOptionMenu();
+        assertEquals("Hernie", t.mWD_ONG_Pneu.mWD_SAI_Etat.getString());
     }
 
     /**
