@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job J4, customers: FEN_ListeClients and FEN_FicheClient driven from FEN_Login (Inspections, Inventory)
+ * Customers: FEN_ListeClients and FEN_FicheClient driven from FEN_Login (Inspections, Inventory)
  * through their own event methods.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -41,7 +41,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 
-/** Job J3: export of a customer's data to the FTP server and its import on another tablet (FEN_ImportExport, Popup_Client). */
+/** Export of a customer's data to the FTP server and its import on another tablet (FEN_ImportExport, Popup_Client). */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportJobTest {
     @Rule

@@ -29,7 +29,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-/** Job J1: start-up (folders, log), old-install migration, login and the main menu, from the launcher. */
+/** Start-up (folders, log), old-install migration, login and the main menu, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupLoginJobTest {
 

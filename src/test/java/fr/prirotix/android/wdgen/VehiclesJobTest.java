@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job J5: the vehicle list, the vehicle card and its pickers, driven from the launcher. */
+/** The vehicle list, the vehicle card and its pickers, driven from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class VehiclesJobTest {
     private GWDPFI_Android p;
