@@ -133,7 +133,7 @@ public class AdviceJobTest {
      * unticked, Ok rewrites its row and the list. The finished visit shows "Reco.: V/P" in the vehicle list.
      */
     @Test
-    public void vehicleAdviceOnOneAxleIsSaved() {
+    public void vehicleAdvicesAreSavedListedAndEdited() {
         ouvrirVisite();
         GWDFFEN_VisitTyre t = regrooveAdviceOnWheel11();
         t.mWD__Menu.mWD_OPT_Annule.selectionOptionMenu();
@@ -315,7 +315,8 @@ public class AdviceJobTest {
 
     /**
      * Customer 9000, configuration C24 (front axle two wheels, rear axle four), vehicle AB-123-CD / 12,
-     * advice 7 Rotation (P, move), 8 Regroove (P), 9 Alignment (V), item 1001; Login → vehicles → its row.
+     * advice 7 Rotation (P, move), 8 Regroove (P), 9 Alignment (V), 6 Geometry (V), item 1001; Login → vehicles →
+     * its row.
      */
     private void ouvrirVisite() {
         ouvrirVisite("24");

@@ -118,7 +118,7 @@ public class FilesFtpRulesTest {
     }
 
     @Test
-    public void settingsSavedComeBackAndPasswordsAreStoredEnciphered() {
+    public void settingsSavedComeBackAndLoginPasswordIsStoredEnciphered() {
         // The start loads the (still empty) settings first, which also empties the server list.
         GWDCPCOL_Files.fWD_settingsLoad();
         assertEquals(0, WDAPITableau.tableauOccurrence(GWDPFI_Android.vWD_gsTAB_Serveur).getInt());

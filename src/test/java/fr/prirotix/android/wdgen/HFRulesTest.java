@@ -90,8 +90,7 @@ public class HFRulesTest {
 
         GWDCPCOL_Calculs.fWD_calcHitParade();
 
-        List<String> lignes = hitParadeEntries();
-        assertEquals(List.of("1:500x3", "1:700x1", "2:700x1"), lignes);
+        assertEquals(List.of("1:500x3", "1:700x1", "2:700x1"), hitParadeEntries());
     }
 
     /** A NULL parameter drops its condition: the vehicle list then holds every customer's vehicles. */

@@ -68,7 +68,7 @@ public class ImportExportJobTest {
      */
     @Test
     public void customerWithTwoVehiclesExportedFromOneTabletIsImportedOnAnother() throws Exception {
-        serveurFtp();
+        demarrerServeurFtp();
         demarrer("TAB01", "Agence-Est");
         GWDFFEN_ListeVehicules lv = createCustomerAndOpenItsVehicles(p, "Transports Durand");
         GWDFFEN_FicheVehicule fv = p.mWD_FEN_FicheVehicule;
@@ -159,7 +159,7 @@ public class ImportExportJobTest {
      */
     @Test
     public void severalCustomersArePickedInPopupClientAndOnlyTheTickedOnesExported() throws Exception {
-        serveurFtp();
+        demarrerServeurFtp();
         demarrer("TAB01");
         addRecord("fi_customer", "idclient", 12, "societe", "Transports Durand", "datapath", "Depot-Lyon");
         addRecord("fi_customer", "idclient", 2, "societe", "Acme Pneus", "datapath", "Depot-Lyon");
@@ -193,7 +193,7 @@ public class ImportExportJobTest {
         assertFalse(p.mWD_FEN_ImportExport.isOuverte());
         assertSame(p.mWD_FEN_Login, WDFenetre.getFenetreDevant());
 
-        serveurFtp();
+        demarrerServeurFtp();
         demarrer("TAB01");
         addRecord("fi_customer", "idclient", 9000, "societe", "Transports Durand", "datapath", "Depot-Grenoble");
         GWDFFEN_ImportExport ie = fenImportExport();
@@ -231,7 +231,7 @@ public class ImportExportJobTest {
     }
 
     /** The local FTP server the app's server list points at. */
-    private void serveurFtp() throws Exception {
+    private void demarrerServeurFtp() throws Exception {
         serveurFtp = startLocalFtpServer(tmp);
         port = serveurFtp.port;
         home = serveurFtp.homeFolder;

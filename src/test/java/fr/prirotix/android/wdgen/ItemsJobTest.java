@@ -37,7 +37,7 @@ public class ItemsJobTest {
     public void demarrer() {
         Robolectric.buildActivity(GWDPFI_Android.WDLanceur.class).setup();
         projet = GWDPFI_Android.getInstance();
-        // Customer 7 (data folder SRV1), then Login -> Inventory -> its row -> Add: FEN_Inventaire2.
+        // Customers 7 and 8 (data folder SRV1), then Login -> Inventory -> its row -> Add: FEN_Inventaire2.
         addRecord("fi_customer", "idclient", 7, "societe", "Alpha", "datapath", "SRV1");
         addRecord("fi_customer", "idclient", 8, "societe", "Beta", "datapath", "SRV1");
         projet.mWD_FEN_Login.mWD_BTN_Inventaire.clicSurBoutonGauche();

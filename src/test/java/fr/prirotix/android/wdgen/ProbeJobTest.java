@@ -177,9 +177,9 @@ public class ProbeJobTest {
         liste.mWD_ZR_Vehicule.setValeur(1);
         liste.mWD_ZR_Vehicule.selectionLigne();
         wheelDrawing(projet.mWD_FEN_Visit).mWD_IMG_Pneu11.clicSurBoutonGauche();
-        GWDFFEN_VisitTyre.GWDONG_Pneu t = projet.mWD_FEN_VisitTyre.mWD_ONG_Pneu;
-        envoie(probe, "T05.20", () -> t.mWD_SAI_mesure1.getDouble() == 5.2);
-        envoie(probe, "T04.80", () -> t.mWD_SAI_mesure2.getDouble() == 4.8);
+        GWDFFEN_VisitTyre.GWDONG_Pneu pneu = projet.mWD_FEN_VisitTyre.mWD_ONG_Pneu;
+        envoie(probe, "T05.20", () -> pneu.mWD_SAI_mesure1.getDouble() == 5.2);
+        envoie(probe, "T04.80", () -> pneu.mWD_SAI_mesure2.getDouble() == 4.8);
     }
 
     /** Settings, probe connected: each tap on the one-click button switches it and sends its command once. */

@@ -322,7 +322,8 @@ public class SettingsJobTest {
         assertEquals("", o.mWD_Aff_Version.getString());
     }
 
-    private static String immats(String fichier) {
+    /** Each record's immat, or its idclient when it has none, space-separated. */
+    private static String immatsOuClients(String fichier) {
         StringBuilder sb = new StringBuilder();
         for (Map<String, Object> l : WDAPIHF.lignes(fichier)) {
             sb.append(l.containsKey("immat") ? l.get("immat") : l.get("idclient")).append(' ');
@@ -356,17 +357,17 @@ public class SettingsJobTest {
         o.mWD_COMBO_Customer.setValeur(7);
         WDAPIDialogue.ajouterReponse(0); // No: nothing is erased
         o.mWD_BTN_Erase.clicSurBoutonGauche();
-        assertEquals("AB-123-CD ZZ-999-ZZ", immats("fi_vehicle"));
+        assertEquals("AB-123-CD ZZ-999-ZZ", immatsOuClients("fi_vehicle"));
         o.mWD_COMBO_Customer.setValeur(7);
         WDAPIDialogue.ajouterReponse(1);
         o.mWD_BTN_Erase.clicSurBoutonGauche();
 
         assertEquals(2, WDAPIDialogue.getMessages().size()); // the question, asked twice
-        assertEquals("8", immats("fi_customer"));
-        assertEquals("ZZ-999-ZZ", immats("fi_vehicle"));
-        assertEquals("ZZ-999-ZZ", immats("fi_tyre"));
-        assertEquals("", immats("fi_visite"));
-        assertEquals("8", immats("fi_stock"));
+        assertEquals("8", immatsOuClients("fi_customer"));
+        assertEquals("ZZ-999-ZZ", immatsOuClients("fi_vehicle"));
+        assertEquals("ZZ-999-ZZ", immatsOuClients("fi_tyre"));
+        assertEquals("", immatsOuClients("fi_visite"));
+        assertEquals("8", immatsOuClients("fi_stock"));
         assertFalse(srv1.exists());
         assertTrue(srv2.exists());
         assertEquals(2, o.mWD_COMBO_Customer.getNbLignes());
@@ -408,8 +409,8 @@ public class SettingsJobTest {
         o.mWD_COMBO_Customer.setValeur(7);
         WDAPIDialogue.ajouterReponse(1);
         o.mWD_BTN_SuppPreco.clicSurBoutonGauche();
-        assertEquals("", immats("fi_visite"));
-        assertEquals("AB-123-CD", immats("fi_tyre"));
+        assertEquals("", immatsOuClients("fi_visite"));
+        assertEquals("AB-123-CD", immatsOuClients("fi_tyre"));
 
         o.mWD_BTN_Index.clicSurBoutonGauche();
         assertFalse(ndx.exists());
@@ -439,7 +440,7 @@ public class SettingsJobTest {
         WDAPIDialogue.ajouterReponse(1);
         o.mWD_BTN_Erase.clicSurBoutonGauche();
         assertFalse(srv1.exists());
-        assertEquals("", immats("fi_customer") + immats("fi_vehicle") + immats("fi_tyre"));
+        assertEquals("", immatsOuClients("fi_customer") + immatsOuClients("fi_vehicle") + immatsOuClients("fi_tyre"));
         assertEquals(1, o.mWD_COMBO_Customer.getNbLignes());
     }
 }

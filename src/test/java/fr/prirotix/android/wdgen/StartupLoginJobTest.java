@@ -55,7 +55,8 @@ public class StartupLoginJobTest {
 
     /**
      * A fresh start builds the folders and the log with its start banner; the app's end writes the
-     * closing banner. The next start cancels a pending transaction (.TRS) and clears the leftovers.
+     * closing banner. The next start cancels a pending transaction (.TRS), clears the leftovers and
+     * rebuilds the favourites from the customers' tyres.
      * A password saved in the settings is then asked at that start: a wrong one
      * is refused, the right one (spaces around) opens the menu, whose five buttons open their windows.
      */

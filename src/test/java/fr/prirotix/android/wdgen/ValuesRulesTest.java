@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
@@ -43,7 +42,10 @@ public class ValuesRulesTest {
         assertEquals(-1, GWDCPCOL_Calculs.fWD_retourneCouleur(new WDReel("3"), new WDChaineU("")).getInt());
     }
 
-    /** A unit given as text "2" or "3" selects the same mask as the number; any other unit is mm. */
+    /**
+     * A unit given as text "2" or "3" selects the same mask as the number; any other unit is mm. A phase
+     * given as text reads as the number does (2: Rechapé; 1 short: N).
+     */
     @Test
     public void measureMaskDependsOnUnitAsTextOrNumber() {
         assertEquals("99,99 Inch", GWDCPCOL_Calculs.fWD__UpdateMaskMM(new WDChaineU("2")).getString());
@@ -86,7 +88,7 @@ public class ValuesRulesTest {
     @Test
     public void creatItemBuildsDesignationFromFields() {
         GWDFFEN_CreatItem w = projet.mWD_FEN_CreatItem;
-        WDAPIFenetre.ouvreFille(w, new WDObjet[0]);
+        WDAPIFenetre.ouvreFille(w);
         w.mWD_SEL_tyrePhase.setValeur(1);
         w.mWD_SAI_Marque.setValeur("mic");
         w.mWD_SAI_Taille.setValeur("315");

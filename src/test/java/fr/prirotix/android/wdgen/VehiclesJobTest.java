@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
@@ -250,8 +251,8 @@ public class VehiclesJobTest {
         GWDFFEN_ListeVehicules lv = createCustomerAndOpenItsVehicles(p, "Transports Durand");
         lv.mWD_CMOD_Search.mWD_BTN_Plus.clicSurBoutonGauche();
         GWDFFEN_FicheVehicule fv = p.mWD_FEN_FicheVehicule;
-        for (String[] mm : new String[][] { { "DAF", "" }, { "DAF", "XF" }, { "Volvo", "" } }) {
-            GWDCPCOL_Files.fWD_add_ModeleV(new WDChaineU(mm[0]), new WDChaineU(mm[1]));
+        for (String[] marqueModele : new String[][] { { "DAF", "" }, { "DAF", "XF" }, { "Volvo", "" } }) {
+            GWDCPCOL_Files.fWD_add_ModeleV(new WDChaineU(marqueModele[0]), new WDChaineU(marqueModele[1]));
         }
         GWDCPCOL_Files.fWD_add_TypeV(new WDChaineU("Porteur"));
         GWDCPCOL_Files.fWD_add_TypeV(new WDChaineU("Tracteur"));
@@ -360,7 +361,7 @@ public class VehiclesJobTest {
     }
 
     /** A picker's "+" opens FEN_AjouteValeur: the value is typed and confirmed, and the card is in front again. */
-    private void ajouteParPlus(fr.pcsoft.wdjava.ui.champs.bouton.WDBouton plus, String valeur) {
+    private void ajouteParPlus(WDBouton plus, String valeur) {
         plus.clicSurBoutonGauche();
         assertSame(p.mWD_FEN_AjouteValeur, WDFenetre.getFenetreDevant());
         p.mWD_FEN_AjouteValeur.mWD_SAI_Valeur.setValeur(valeur);

@@ -17,6 +17,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 import java.util.List;
 import java.util.Map;
@@ -238,7 +239,7 @@ public class VisitJobTest {
 
     /**
      * Customer 9000 (files in folder "Depot", 3 measures), configuration C11 (one front and one rear axle,
-     * two wheels each) and vehicle AB-123-CD / 12 with nbMesEss; then Login → vehicles → tap its row.
+     * two wheels each), vehicle AB-123-CD / 12 with nbMesEss and delay "Immédiat"; then Login → vehicles → tap its row.
      */
     private void ouvrirVisite(String nbMesEss) {
         addVisitCustomerAndOpenItsFiles();
@@ -251,12 +252,12 @@ public class VisitJobTest {
 
     /** Types the tread measures by hand, leaving each field. */
     private static void mesurer(GWDFFEN_VisitTyre t, double... mm) {
+        WDChampSaisieSimple[] champs = {
+            t.mWD_ONG_Pneu.mWD_SAI_mesure1, t.mWD_ONG_Pneu.mWD_SAI_mesure2, t.mWD_ONG_Pneu.mWD_SAI_mesure3,
+            t.mWD_ONG_Pneu.mWD_SAI_mesure4, t.mWD_ONG_Pneu.mWD_SAI_mesure5 };
         for (int i = 0; i < mm.length; i++) {
-            fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple c = new fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple[] {
-                t.mWD_ONG_Pneu.mWD_SAI_mesure1, t.mWD_ONG_Pneu.mWD_SAI_mesure2, t.mWD_ONG_Pneu.mWD_SAI_mesure3,
-                t.mWD_ONG_Pneu.mWD_SAI_mesure4, t.mWD_ONG_Pneu.mWD_SAI_mesure5 }[i];
-            c.setValeur(mm[i]);
-            c.sortieChamp();
+            champs[i].setValeur(mm[i]);
+            champs[i].sortieChamp();
         }
     }
 }
