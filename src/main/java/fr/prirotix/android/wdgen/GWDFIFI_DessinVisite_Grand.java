@@ -819,9 +819,9 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 				while (vWD_RoueTrouvee.opEgal(false, 0) && vWD_NumEssieu.opInfEgal(7))
 				{
 					vWD_NumEssieu.opInc();
-					// Pour chaque pneu de l'essieu tant que l'on n'a pas trouvé de roue à interdir
+					// Pour chaque pneu (1 à 5, 5 étant la roue seule) de l'essieu tant que l'on n'a pas trouvé de roue à interdir
 					vWD_NumRoue.setValeur(1);
-					while (vWD_RoueTrouvee.opEgal(false, 0) && vWD_NumRoue.opInfEgal(4))
+					while (vWD_RoueTrouvee.opEgal(false, 0) && vWD_NumRoue.opInfEgal(5))
 					{
 						// Recherche de la roue sur l'essieu
 						lWD_ChampRoue.setValeur(

@@ -43,7 +43,10 @@ public class AdviceJobTest {
         projet = startAppWithoutStartMessages();
     }
 
-    /** Wheel 15, the single wheel of axle 1: "Rotation" opens Popup_NewPosition, and a wheel of axle 2 is taken. */
+    /**
+     * Wheel 15, the single wheel of axle 1: "Rotation" opens Popup_NewPosition with 15 forbidden, and a wheel of
+     * axle 2 is taken.
+     */
     @Test
     public void singleWheelIsMovedThroughPopupNewPosition() {
         ouvrirVisite("14");
@@ -52,7 +55,10 @@ public class AdviceJobTest {
         choisir(projet.mWD_Popup_PrecoPneus.mWD_ZR_Preco, "Rotation");
         GWDFPopup_NewPosition np = projet.mWD_Popup_NewPosition;
         assertSame(np, WDFenetre.getFenetreDevant());
-        ((GWDFIFI_DessinVisite_Grand) np.mWD_CFI_Dessin.getFenetreSource()).mWD_IMG_Pneu24.clicSurBoutonGauche();
+        GWDFIFI_DessinVisite_Grand roues = (GWDFIFI_DessinVisite_Grand) np.mWD_CFI_Dessin.getFenetreSource();
+        roues.mWD_IMG_Pneu15.clicSurBoutonGauche();
+        assertSame(np, WDFenetre.getFenetreDevant());
+        roues.mWD_IMG_Pneu24.clicSurBoutonGauche();
         assertSame(projet.mWD_Popup_PrecoPneus, WDFenetre.getFenetreDevant());
     }
 
