@@ -141,12 +141,10 @@ public class GWDFPopup_Delai extends WDFenetre {
 				// loop would stay on the first record.
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("fi_delai"));
 			}
-			// A match scrolls the list to that row. With no match, gsCodeDelai is emptied and no
-			// row is pressed, not even the placeholder.
+			// A match scrolls the list to that row. With no match no row is pressed, not even the
+			// placeholder, and gsCodeDelai is kept, so Cancel still returns it.
 			if (vWD_rang.opSup(0)) {
 				WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Delai, vWD_rang);
-			} else {
-				vWD_gsCodeDelai.setValeur("");
 			}
 		} finally {
 			// Pairs with initExecProcLocale and still runs if a file read or a row add throws.
