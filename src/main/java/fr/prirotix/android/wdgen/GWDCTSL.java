@@ -223,8 +223,8 @@ class GWDCTSL extends WDClasse
 			{
 				return new WDBooleen(false);
 			}
-			// The hourglass is shown from here until line 487. The test-mode return above exits
-			// before it is shown.
+			// The hourglass is shown from here until the sablier(false) before the return. The
+			// test-mode return above exits before it is shown.
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			if (mWD_ProbDebug.getBoolean())
 			{

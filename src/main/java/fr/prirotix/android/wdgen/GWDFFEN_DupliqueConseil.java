@@ -1916,8 +1916,7 @@ public void init_Ancestor_1()
 								WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recodesign").setValeur(GWDFFEN_DupliqueConseil.this.mWD_ZR_Conseil.mWD_ATT_Reco) ;
 								WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("reconumaxle").setValeur(0) ;
 								// recoposit is written empty, the same condition
-								// fWD_afficheConseil uses at line 67 to choose which advice to
-								// list.
+								// fWD_afficheConseil uses to choose which advice to list.
 								WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("recoposit").setValeur("") ;
 								WDAPIHF.getFichierSansCasseNiAccent("fi_visite").getRubriqueSansCasseNiAccent("visitphoto").setValeur("") ;
 								// ajout du fichier

@@ -943,8 +943,8 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 	}
 
 	/**
-	 * A picker has closed: its returned value goes into the matching field. The pickers turn
-	 * their "<None>" row into "" on Save but not on Cancel, so that text is blanked here too.
+	 * A picker has closed: its returned value goes into the matching field. Save turns a picker's
+	 * "<None>" row into ""; fWD_sansAucun blanks that text too, whatever path returned it.
 	 */
 	public void fermetureFenetreFille() {
 		super.fermetureFenetreFille();

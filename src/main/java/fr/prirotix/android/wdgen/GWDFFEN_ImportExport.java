@@ -1417,7 +1417,7 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			WDObjet wdDef_sFichier)
 	{
 		// Moves one file from wdDef_sDirIn to DataPath\wdDef_sDirOut, creating that folder when
-		// missing. Both paths keep their case. Returns false when the source file is absent.
+		// missing. Returns false when the source file is absent.
 		// Otherwise it deletes the target and copies the source. A failed copy is reported by a
 		// dialog, keeps the source and returns false; otherwise the source is deleted and it
 		// returns true.

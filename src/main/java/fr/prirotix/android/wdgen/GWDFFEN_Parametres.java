@@ -2764,13 +2764,11 @@ public class GWDFFEN_Parametres extends WDFenetre
 					mWD_BTN_Clock.setProp(EWDPropriete.PROP_ENFONCE, GWDPFI_Android.getInstance().vWD_gbMontre);
 					mWD_SEL_InsideAndOutside.setValeur(GWDPFI_Android.getInstance().vWD_gnInAndOut);
 					mWD_GR_Clock.setProp(EWDPropriete.PROP_VISIBLE, true);
-					// The two branches differ only in the string passed to fWD__ReadClic and in the clock
-					// group's visibility. Keep them paired if either changes.
+					// fWD__ReadClic, called next in both branches, sets the button and the clock group
+					// again from the probe's answer.
 					fWD__ReadClic(new WDChaineU("NTE"));
 				}
 				else {
-					// Hiding mWD_GR_Clock here is the only thing that reverses the show in the pressed
-					// branch.
 					mWD_GR_Clock.setProp(EWDPropriete.PROP_VISIBLE, false);
 					fWD__ReadClic(new WDChaineU("NTD"));
 				}

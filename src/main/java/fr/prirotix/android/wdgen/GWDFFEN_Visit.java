@@ -1451,7 +1451,8 @@ public class GWDFFEN_Visit extends WDFenetre
 	}
 
 	/**
-	 * Tab holding the vehicle pane: the wheel drawing and the vehicle advice button.
+	 * Tab holding the vehicle pane: the wheel drawing, the vehicle advice button and the list of the
+	 * visit's vehicle advice.
 	 */
 	public class GWDONG_Vehicule extends WDOnglet
 	{

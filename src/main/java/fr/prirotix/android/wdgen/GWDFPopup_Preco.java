@@ -444,7 +444,7 @@ public class GWDFPopup_Preco extends WDFenetre
 
 	
 	/**
-	 * Action bar menu with two options: OPT_Annule restores the label received on opening, and
+	 * Action bar menu with two options: OPT_Annule returns the id of the recommendation received on opening, and
 	 * OPT_Enreg confirms the current choice. A double tap on a row also routes to OPT_Enreg.
 	 */
 	class GWDM_Menu extends WDMenuPrincipal
