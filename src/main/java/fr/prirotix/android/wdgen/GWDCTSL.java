@@ -385,10 +385,10 @@ class GWDCTSL extends WDClasse
 			WDObjet vWD_Donnees = new WDBuffer();
 			WDObjet vWD_SepResult = new WDChaineU();
 			WDObjet vWD_Result = new WDChaineU();
-			WDObjet vWD_v2 = new WDChaineU();
+			WDObjet vWD_sMorceau = new WDChaineU();
 			vWD_SepResult.setValeur("\r\n");
 			vWD_Result.setValeur("");
-			vWD_v2.setValeur("");
+			vWD_sMorceau.setValeur("");
 			if (WDAPIVM.enModeTest().getBoolean())
 			{
 				return;
@@ -401,10 +401,10 @@ class GWDCTSL extends WDClasse
 			while (WDAPISocket.socketExiste("SocketReader").getBoolean())
 			{
 				vWD_Donnees.setValeur(WDAPISocket.socketLit("SocketReader", true).getDonneeBinaire());
-				vWD_v2.setValeur(WDAPIChaine.ansiVersUnicode(vWD_Donnees, 0));
+				vWD_sMorceau.setValeur(WDAPIChaine.ansiVersUnicode(vWD_Donnees, 0));
 				// The accumulated text is trimmed before each new chunk is appended, so spaces at
 				// the ends of earlier chunks are dropped.
-				vWD_Result.setValeur(((WDObjet) WDAPIChaine.sansEspace(vWD_Result)).opPlus(vWD_v2));
+				vWD_Result.setValeur(((WDObjet) WDAPIChaine.sansEspace(vWD_Result)).opPlus(vWD_sMorceau));
 				if (WDAPIChaine.position(vWD_Result, vWD_SepResult).opSup(0))
 				{
 					if (mWD_ProbDebug.getBoolean())

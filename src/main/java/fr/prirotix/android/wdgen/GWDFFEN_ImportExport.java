@@ -2374,15 +2374,15 @@ public class GWDFFEN_ImportExport extends WDFenetre
 	{
 		super.fermetureFenetreFille();
 		// Déclaration des variables locales
-		WDObjet wdvLocal_guidFille = new WDChaineU();
+		WDObjet wdvLocal_sListeClients = new WDChaineU();
 		fermetureFenetreFille_Ancestor_1();
 		fermetureFenetreFille_Ancestor_2();// AncetreGénéré
 		// Only the closing of Popup_Client triggers an export; its returned value is taken as the
 		// customer list. An empty return makes fWD__TraitementExport stop at its blank-list check.
 		if (WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("Popup_Client", 0))
 		{
-			wdvLocal_guidFille.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
-			fWD__TraitementExport(wdvLocal_guidFille);
+			wdvLocal_sListeClients.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
+			fWD__TraitementExport(wdvLocal_sListeClients);
 		}
 	}
 

@@ -388,7 +388,7 @@ public class GWDFFEN_Inventaire2 extends WDFenetre
 	{
 		initExecProcLocale("SauvePneu");
 		try {
-			WDObjet vWD_gnTempo750 = new WDEntier4();
+			WDObjet vWD_nEssai = new WDEntier4();
 
 			// A blank serial is replaced by a generated one before saving.
 			if (WDAPIChaine.sansEspace(mWD_SAI_Matricule).opEgal("",0)) {
@@ -484,15 +484,15 @@ public class GWDFFEN_Inventaire2 extends WDFenetre
 				if (WDAPIHF.herreurDoublon().getBoolean()) {
 					if (vWD_pJamaisRoule.opEgal(1,0)) {
 						// Doublon : réessayer l'ajout avec un matricule généré, dans une limite de tentatives
-						vWD_gnTempo750.setValeur(1);
+						vWD_nEssai.setValeur(1);
 						// Each retry generates a new serial with the same position suffix. Since
 						// the counter starts at 1, at most 2499 attempts are made.
-						while (WDAPIHF.herreurDoublon().getBoolean() & vWD_gnTempo750.opInf(2500)) {
+						while (WDAPIHF.herreurDoublon().getBoolean() & vWD_nEssai.opInf(2500)) {
 							WDAPIHF.getFichierSansCasseNiAccent("fi_stock").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIChaine.sansEspace(fWD_retourneMatricule()).opPlus("").opPlus(WDAPINum.numeriqueVersChaine(vWD_wPos,"02d")));
 							WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fi_stock"));
-							vWD_gnTempo750.opInc();
+							vWD_nEssai.opInc();
 						}
-						if (vWD_gnTempo750.opSupEgal(2500)) {
+						if (vWD_nEssai.opSupEgal(2500)) {
 							WDAPIDialogue.erreur("Doublons dans pneus g\u00e9n\u00e9ric");
 							return new WDBooleen(false);
 						}

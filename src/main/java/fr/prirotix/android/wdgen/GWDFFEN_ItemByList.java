@@ -2109,22 +2109,22 @@ public class GWDFFEN_ItemByList extends WDFenetre {
 			fWD_updatesListes();
 		} else {
 			if (this.vWD_gpActualDesign.opDiff("")) {
-				WDObjet W1 = new WDChaineU();
-				W1.setValeur(WDAPIChaine.extraitChaine(this.vWD_gpActualDesign, 1, new WDChaineU(" ")));
-				WDObjet W2 = new WDChaineU();
-				W2.setValeur(WDAPIChaine.extraitChaine(this.vWD_gpActualDesign, 2, new WDChaineU(" ")));
-				WDObjet W3 = new WDChaineU();
-				W3.setValeur(WDAPIChaine.extraitChaine(this.vWD_gpActualDesign, 3, new WDChaineU(" ")));
-				W1.setValeur(WDAPIChaine.remplace(W1, new WDSerie(new WDObjet[]{ new WDChaineU(" "), new WDChaineU("\u0004") }), new WDChaineU("")));
-				W2.setValeur(WDAPIChaine.remplace(W2, new WDSerie(new WDObjet[]{ new WDChaineU(" "), new WDChaineU("\u0004") }), new WDChaineU("")));
-				W3.setValeur(WDAPIChaine.remplace(W3, new WDSerie(new WDObjet[]{ new WDChaineU(" "), new WDChaineU("\u0004") }), new WDChaineU("")));
-				WDAPIListe.listeAjoute(mWD_COMBO_Dimension, W1.getString());
-				mWD_COMBO_Dimension.setValeur(W1);
-				WDAPIListe.listeAjoute(mWD_COMBO_Marque, W2.getString());
-				mWD_COMBO_Marque.setValeur(W2);
-				WDAPIListe.listeAjoute(mWD_COMBO_Profil, W3.getString());
-				mWD_COMBO_Profil.setValeur(W3);
-				fWD_updateTable(new WDEntier4(1), W1, W2, W3);
+				WDObjet vWD_sDimension = new WDChaineU();
+				vWD_sDimension.setValeur(WDAPIChaine.extraitChaine(this.vWD_gpActualDesign, 1, new WDChaineU(" ")));
+				WDObjet vWD_sMarque = new WDChaineU();
+				vWD_sMarque.setValeur(WDAPIChaine.extraitChaine(this.vWD_gpActualDesign, 2, new WDChaineU(" ")));
+				WDObjet vWD_sProfil = new WDChaineU();
+				vWD_sProfil.setValeur(WDAPIChaine.extraitChaine(this.vWD_gpActualDesign, 3, new WDChaineU(" ")));
+				vWD_sDimension.setValeur(WDAPIChaine.remplace(vWD_sDimension, new WDSerie(new WDObjet[]{ new WDChaineU(" "), new WDChaineU("\u0004") }), new WDChaineU("")));
+				vWD_sMarque.setValeur(WDAPIChaine.remplace(vWD_sMarque, new WDSerie(new WDObjet[]{ new WDChaineU(" "), new WDChaineU("\u0004") }), new WDChaineU("")));
+				vWD_sProfil.setValeur(WDAPIChaine.remplace(vWD_sProfil, new WDSerie(new WDObjet[]{ new WDChaineU(" "), new WDChaineU("\u0004") }), new WDChaineU("")));
+				WDAPIListe.listeAjoute(mWD_COMBO_Dimension, vWD_sDimension.getString());
+				mWD_COMBO_Dimension.setValeur(vWD_sDimension);
+				WDAPIListe.listeAjoute(mWD_COMBO_Marque, vWD_sMarque.getString());
+				mWD_COMBO_Marque.setValeur(vWD_sMarque);
+				WDAPIListe.listeAjoute(mWD_COMBO_Profil, vWD_sProfil.getString());
+				mWD_COMBO_Profil.setValeur(vWD_sProfil);
+				fWD_updateTable(new WDEntier4(1), vWD_sDimension, vWD_sMarque, vWD_sProfil);
 			} else {
 				fWD_updateTable(new WDEntier4(1), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""));
 			}

@@ -78,7 +78,7 @@ WDObjet WD_vwLibLastVisite=new WDChaineU();
 			WDObjet vsNomClient = new WDChaineU();
 			WDObjet vdLastInspect = new WDDate();
 			WDObjet vdDateVisit = new WDDate();
-WDObjet WD_vbPasDeVisite=new WDBooleen();
+WDObjet WD_vbAfficher=new WDBooleen();
 			WDObjet WD_vwIndex = new WDEntier4();
 			WDObjet WD_vwCouleur = new WDEntier4();
 			WDObjet vwPreco = new WDChaineU();
@@ -147,7 +147,7 @@ WDObjet WD_vbPasDeVisite=new WDBooleen();
 				}
 
 				// Par défaut, le véhicule est affiché
-				WD_vbPasDeVisite.setValeur(true);
+				WD_vbAfficher.setValeur(true);
 
 				// Libellé du dépôt
 				vwLibDepot.setValeur(WDChaineMultilangue.getString("<Aucun dépôt>",
@@ -183,7 +183,7 @@ WDObjet WD_vbPasDeVisite=new WDBooleen();
 					// Once the search text is non-blank, the row is hidden by default and shown if
 					// any one of the seven tests below matches. A match is never undone by a later
 					// test, so their order does not matter.
-					WD_vbPasDeVisite.setValeur(false);
+					WD_vbAfficher.setValeur(false);
 
 					// Test IMMAT
 					vsToSeek.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listvehicles")
@@ -191,42 +191,42 @@ WDObjet WD_vbPasDeVisite=new WDBooleen();
 					// fWD_doitOnAfficher receives SAI_Cherche as typed and trims it itself, so
 					// leading or trailing spaces in the search text are ignored.
 					if (GWDCPCOL_Calculs.fWD_doitOnAfficher(vsToSeek, mWD_CMOD_Search.mWD_SAI_Cherche).getBoolean()) {
-						WD_vbPasDeVisite.setValeur(true);
+						WD_vbAfficher.setValeur(true);
 					}
 
 					// Test NumParc
 					vsToSeek.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listvehicles")
                             .getRubriqueSansCasseNiAccent("numparc"));
 					if (GWDCPCOL_Calculs.fWD_doitOnAfficher(vsToSeek, mWD_CMOD_Search.mWD_SAI_Cherche).getBoolean()) {
-						WD_vbPasDeVisite.setValeur(true);
+						WD_vbAfficher.setValeur(true);
 					}
 
 					// Test Type
 					vsToSeek.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listvehicles")
                             .getRubriqueSansCasseNiAccent("type"));
 					if (GWDCPCOL_Calculs.fWD_doitOnAfficher(vsToSeek, mWD_CMOD_Search.mWD_SAI_Cherche).getBoolean()) {
-						WD_vbPasDeVisite.setValeur(true);
+						WD_vbAfficher.setValeur(true);
 					}
 
 					// Test Emploi
 					vsToSeek.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listvehicles")
                             .getRubriqueSansCasseNiAccent("emploi"));
 					if (GWDCPCOL_Calculs.fWD_doitOnAfficher(vsToSeek, mWD_CMOD_Search.mWD_SAI_Cherche).getBoolean()) {
-						WD_vbPasDeVisite.setValeur(true);
+						WD_vbAfficher.setValeur(true);
 					}
 
 					// Test Marque
 					vsToSeek.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listvehicles")
                             .getRubriqueSansCasseNiAccent("marque"));
 					if (GWDCPCOL_Calculs.fWD_doitOnAfficher(vsToSeek, mWD_CMOD_Search.mWD_SAI_Cherche).getBoolean()) {
-						WD_vbPasDeVisite.setValeur(true);
+						WD_vbAfficher.setValeur(true);
 					}
 
 					// Test Modèle
 					vsToSeek.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_listvehicles")
                             .getRubriqueSansCasseNiAccent("modele"));
 					if (GWDCPCOL_Calculs.fWD_doitOnAfficher(vsToSeek, mWD_CMOD_Search.mWD_SAI_Cherche).getBoolean()) {
-						WD_vbPasDeVisite.setValeur(true);
+						WD_vbAfficher.setValeur(true);
 					}
 
 					// Test LibDepot
@@ -235,13 +235,13 @@ WDObjet WD_vbPasDeVisite=new WDBooleen();
 					// the depot lookup. Searching for the placeholder text matches vehicles
 					// without a depot.
 					if (GWDCPCOL_Calculs.fWD_doitOnAfficher(vsToSeek, mWD_CMOD_Search.mWD_SAI_Cherche).getBoolean()) {
-						WD_vbPasDeVisite.setValeur(true);
+						WD_vbAfficher.setValeur(true);
 					}
 				}
 
 				// Everything below runs only for rows being shown. Hidden rows cost no visit or
 				// tyre lookups and are never added to the zone.
-				if (WD_vbPasDeVisite.getBoolean()) {
+				if (WD_vbAfficher.getBoolean()) {
 
 					// Recherche la préco et le délai dans les visites du véhicule
 					vwPreco.setValeur(new String(""));

@@ -712,15 +712,15 @@ public class GWDFFEN_Parametres extends WDFenetre
 		try 
 		{
 			// The trimmed copy is what gets sent. The caller's value is not modified.
-			WDObjet fWD_ComWrite2=new WDChaineU();
+			WDObjet vWD_sCommande=new WDChaineU();
 			
-			fWD_ComWrite2.setValeur(WDAPIChaine.sansEspace(fWD_ComWrite));
+			vWD_sCommande.setValeur(WDAPIChaine.sansEspace(fWD_ComWrite));
 			// The wait loop below ends only when something sets LIB_Result to a non-empty value.
 			// Clearing it before sending keeps a previous answer from being returned for this
 			// command.
 			this.mWD_LIB_Result.setValeur("");
 			GWDPFI_Android.getInstance();
-			if(!GWDPFI_Android.vWD_MyReader.<GWDCTSL>checkType(GWDCTSL.class).fWD_bt_SendMessage(fWD_ComWrite2).getBoolean())
+			if(!GWDPFI_Android.vWD_MyReader.<GWDCTSL>checkType(GWDCTSL.class).fWD_bt_SendMessage(vWD_sCommande).getBoolean())
 			{
 				GWDPFI_Android.getInstance();
 				WDAPIDialogue.erreur(GWDPFI_Android.vWD_MyReader.<GWDCTSL>checkType(GWDCTSL.class).mWD_ProbErreur.getString());

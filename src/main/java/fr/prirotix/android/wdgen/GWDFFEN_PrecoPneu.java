@@ -320,7 +320,7 @@ public int getModeContexteHF() {
 	  super.fermetureFenetreFille();
 		// Holds the value returned by Popup_Preco and is passed to fWD_search_Reco as the reco to
 		// look up.
-		WDObjet vWD_gsPopupItem=new WDEntier4();
+		WDObjet vWD_nRecoChoisie=new WDEntier4();
 	   
 	  // Runs before the dispatch, so the probe and reader already point back at this window if
 	  // Popup_NewPosition is opened below.
@@ -336,11 +336,11 @@ public int getModeContexteHF() {
 	  }
 	  else if(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_NOM).opEgal("Popup_Preco", 0))  {
 	    if(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opDiff(""))  {
-	      vWD_gsPopupItem.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
+	      vWD_nRecoChoisie.setValeur(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE));
 	      // The chosen reco is kept only if fWD_search_Reco finds it. The reads of fi_reco's
 	      // recodesign and reconewpos just below come right after that successful search.
-	      if(GWDCPCOL_Files.fWD_search_Reco(vWD_gsPopupItem).getBoolean())  {
-	        vWD_gnRecoSelected.setValeur(vWD_gsPopupItem);
+	      if(GWDCPCOL_Files.fWD_search_Reco(vWD_nRecoChoisie).getBoolean())  {
+	        vWD_gnRecoSelected.setValeur(vWD_nRecoChoisie);
 	        
 	        mWD_SAI_RecoP.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_reco").getRubriqueSansCasseNiAccent("recodesign"));
 	         

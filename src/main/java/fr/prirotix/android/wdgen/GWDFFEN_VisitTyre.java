@@ -613,7 +613,7 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 		}
 	}
 
-	public void fWD_calcNextPosition(final WDObjet pPosition, final WDObjet pCodeItem)
+	public void fWD_calcNextPosition(final WDObjet pEssieu, final WDObjet pRoue)
 	{
 		initExecProcLocale("CalcNextPosition");
 		try
@@ -622,8 +622,9 @@ public class GWDFFEN_VisitTyre extends WDFenetre
 			// EXECUTION_PROCEDURE
 			WDObjet vlsClePosition = new WDChaineU();
 			WDObjet vlsPosition = new WDChaineU();
-			// The key is the position followed directly by the item code, with no separator between them.
-			vlsClePosition.setValeur(pPosition.opPlus("").opPlus(pCodeItem));
+			// The key is the axle number followed by the wheel number ("21"), the note that the drawing's
+			// tyres carry.
+			vlsClePosition.setValeur(pEssieu.opPlus("").opPlus(pRoue));
 			// The tyre is saved before the last item and position change, so the save belongs to the
 			// position being left.
 			if (!fWD_sauvePneu().getBoolean())

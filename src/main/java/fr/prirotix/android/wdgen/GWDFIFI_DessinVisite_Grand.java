@@ -228,13 +228,13 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 			// WL Procedure locale: _EraseAll
 			WDObjet wL_i = new WDEntier4();
 			WDObjet wL_j = new WDEntier4();
-			WDObjet wL_NomFenetre = new WDChaineU();
+			WDObjet wL_NomChamp = new WDChaineU();
 			{
 				// Pour wL_i allant de 1 à 8
 				wL_i.setValeur(1);
 				while ( wL_i.opInfEgal(8)) {
-					wL_NomFenetre.setValeur(new WDChaineU("IMG_Essieu").opPlus(wL_i));
-					this.fWD__EraseField(wL_NomFenetre);
+					wL_NomChamp.setValeur(new WDChaineU("IMG_Essieu").opPlus(wL_i));
+					this.fWD__EraseField(wL_NomChamp);
 					wL_i.opInc();
 				}
 			}
@@ -248,10 +248,10 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 					wL_j.setValeur(1);
 					// Wheels 1 to 5 are erased here, including the single wheel 5.
 					while ( wL_j.opInfEgal(5)) {
-						wL_NomFenetre.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("").opPlus(wL_j));
-						this.fWD__EraseField(wL_NomFenetre);
-						wL_NomFenetre.setValeur(new WDChaineU("LBL_").opPlus(wL_i).opPlus("").opPlus(wL_j));
-						this.fWD__EraseField(wL_NomFenetre);
+						wL_NomChamp.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("").opPlus(wL_j));
+						this.fWD__EraseField(wL_NomChamp);
+						wL_NomChamp.setValeur(new WDChaineU("LBL_").opPlus(wL_i).opPlus("").opPlus(wL_j));
+						this.fWD__EraseField(wL_NomChamp);
 						wL_j.opInc();
 					}
 					wL_i.opInc();
@@ -261,14 +261,14 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 				// Pour wL_j allant de 1 à 2
 				wL_j.setValeur(1);
 				while ( wL_j.opInfEgal(2)) {
-					wL_NomFenetre.setValeur(new WDChaineU("IMG_RS").opPlus(wL_j));
-					this.fWD__EraseField(wL_NomFenetre);
-					wL_NomFenetre.setValeur(new WDChaineU("LBL_RS").opPlus(wL_j));
-					this.fWD__EraseField(wL_NomFenetre);
-					wL_NomFenetre.setValeur(new WDChaineU("SupprRS").opPlus(wL_j));
+					wL_NomChamp.setValeur(new WDChaineU("IMG_RS").opPlus(wL_j));
+					this.fWD__EraseField(wL_NomChamp);
+					wL_NomChamp.setValeur(new WDChaineU("LBL_RS").opPlus(wL_j));
+					this.fWD__EraseField(wL_NomChamp);
+					wL_NomChamp.setValeur(new WDChaineU("SupprRS").opPlus(wL_j));
 					// The SupprRS fields are only hidden, so unlike the others their note and
 					// position are left as they are.
-					WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,false);
+					WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,false);
 					wL_j.opInc();
 				}
 			}
@@ -337,7 +337,7 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 			WDObjet wL_i = new WDEntier4();
 			WDObjet wL_cfg = new WDEntier4();
 			WDObjet wL_nbEssieux = new WDEntier4();
-			WDObjet wL_NomFenetre = new WDChaineU();
+			WDObjet wL_NomChamp = new WDChaineU();
 			// Nombre total d'essieux
 			wL_nbEssieux.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_configuration").getRubriqueSansCasseNiAccent("conf_nbfront").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fi_configuration").getRubriqueSansCasseNiAccent("conf_nbback")));
 			// Nb Essieu avant
@@ -383,25 +383,25 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 							if ( WDAPIHF.getFichierSansCasseNiAccent("fi_configuration").getRubriqueSansCasseNiAccent("conf_nbwheel").extraireChaine(wL_cfg.getInt()).opDiff("")) {
 								// The axle picture appears only when conf_nbwheel has a character
 								// at this position.
-								wL_NomFenetre.setValeur(new WDChaineU("IMG_Essieu").opPlus(wL_i));
+								wL_NomChamp.setValeur(new WDChaineU("IMG_Essieu").opPlus(wL_i));
 								// Affiche le picto
-								WDIndirection.get(wL_NomFenetre.getString(), 4).setValeur(mWD_REF_Essieu);
+								WDIndirection.get(wL_NomChamp.getString(), 4).setValeur(mWD_REF_Essieu);
 								// Si l'essieu est moteur
 								if ( WDAPIHF.getFichierSansCasseNiAccent("fi_configuration").getRubriqueSansCasseNiAccent("conf_drive").extraireChaine(wL_cfg.getInt()).opEgal(true,0)) {
 									{
 										// Remplace le picto normal
-										WDIndirection.get(wL_NomFenetre.getString(), 4).setValeur(mWD_Ref_EssieuMoteur);
+										WDIndirection.get(wL_NomChamp.getString(), 4).setValeur(mWD_Ref_EssieuMoteur);
 									}
 								}
 								// Si l'essieu est escamotable
 								if ( WDAPIHF.getFichierSansCasseNiAccent("fi_configuration").getRubriqueSansCasseNiAccent("conf_lift").extraireChaine(wL_cfg.getInt()).opEgal(true,0)) {
 									{
 										// Remplace le picto normal
-										WDIndirection.get(wL_NomFenetre.getString(), 4).setValeur(mWD_Ref_EssieuEscamot);
+										WDIndirection.get(wL_NomChamp.getString(), 4).setValeur(mWD_Ref_EssieuEscamot);
 									}
 								}
 								// Affiche l'image
-								WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
+								WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
 							} else {
 								{
 									// Efface la réference
@@ -440,7 +440,7 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 			WDObjet wL_i = new WDEntier4();
 			WDObjet wL_cfg = new WDEntier4();
 			WDObjet wL_j = new WDEntier4();
-			WDObjet wL_NomFenetre = new WDChaineU();
+			WDObjet wL_NomChamp = new WDChaineU();
 			WDObjet wL_LabelFenetre = new WDChaineU();
 			// Code compteur de position pour les jumelles
 			// analyse chaque essieu un à un
@@ -464,23 +464,23 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 								if ( wL_Valeur.opEgal("1",0)) {
 									// Value "1" shows a single tyre, wheel 5, and hides that
 									// slot's axle picture.
-									wL_NomFenetre.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("5"));
+									wL_NomChamp.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("5"));
 									wL_LabelFenetre.setValeur(new WDChaineU("LBL_").opPlus(wL_i).opPlus("5"));
-									WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
-									WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_NOTE,wL_cfg.opPlus("5"));
+									WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
+									WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_NOTE,wL_cfg.opPlus("5"));
 									// Efface la réference de l'essieu
 									WDIndirection.get(new WDChaineU("IMG_Essieu").opPlus(wL_i).getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,false);
 								} else if ( wL_Valeur.opEgal("2",0)) {
 									// Value "2" shows wheels 1 and 4 only. The label names are
 									// built here but the labels are not moved.
-									wL_NomFenetre.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("1"));
+									wL_NomChamp.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("1"));
 									wL_LabelFenetre.setValeur(new WDChaineU("LBL_").opPlus(wL_i).opPlus("1"));
-									WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
-									WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_NOTE,wL_cfg.opPlus("1"));
-									wL_NomFenetre.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("4"));
+									WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
+									WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_NOTE,wL_cfg.opPlus("1"));
+									wL_NomChamp.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("4"));
 									wL_LabelFenetre.setValeur(new WDChaineU("LBL_").opPlus(wL_i).opPlus("4"));
-									WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
-									WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_NOTE,wL_cfg.opPlus("4"));
+									WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
+									WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_NOTE,wL_cfg.opPlus("4"));
 								} else if ( wL_Valeur.opEgal("4",0)) {
 									// Pour wL_j allant de 1 à 4
 									wL_j.setValeur(1);
@@ -490,14 +490,14 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 									while ( wL_j.opInfEgal(4)) {
 										{
 											// Noms des champs en fonction de l'indice
-											wL_NomFenetre.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("").opPlus(wL_j));
+											wL_NomChamp.setValeur(new WDChaineU("IMG_Pneu").opPlus(wL_i).opPlus("").opPlus(wL_j));
 											wL_LabelFenetre.setValeur(new WDChaineU("LBL_").opPlus(wL_i).opPlus("").opPlus(wL_j));
-											WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
+											WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
 											// positionne le label au même endroit
-											WDIndirection.get(wL_LabelFenetre.getString(), 4).setProp(EWDPropriete.PROP_X,WDIndirection.get(wL_NomFenetre.getString(), 4).getProp(EWDPropriete.PROP_X));
+											WDIndirection.get(wL_LabelFenetre.getString(), 4).setProp(EWDPropriete.PROP_X,WDIndirection.get(wL_NomChamp.getString(), 4).getProp(EWDPropriete.PROP_X));
 											// Each tyre's note is built from its configuration
 											// position and wheel index.
-											WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_NOTE,wL_cfg.opPlus("").opPlus(wL_j));
+											WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_NOTE,wL_cfg.opPlus("").opPlus(wL_j));
 										}
 										wL_j.opInc();
 									}
@@ -518,12 +518,12 @@ public class GWDFIFI_DessinVisite_Grand extends WDFenetreInterne
 				while ( wL_j.opInfEgal(2)) {
 					{
 						// Noms des champs en fonction de l'indice
-						wL_NomFenetre.setValeur(new WDChaineU("IMG_RS").opPlus(wL_j));
+						wL_NomChamp.setValeur(new WDChaineU("IMG_RS").opPlus(wL_j));
 						wL_LabelFenetre.setValeur(new WDChaineU("LBL_RS").opPlus(wL_j));
-						WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
+						WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_VISIBLE,true);
 						// positionne le label au même endroit
-						WDIndirection.get(wL_LabelFenetre.getString(), 4).setProp(EWDPropriete.PROP_X,WDIndirection.get(wL_NomFenetre.getString(), 4).getProp(EWDPropriete.PROP_X));
-						WDIndirection.get(wL_NomFenetre.getString(), 4).setProp(EWDPropriete.PROP_NOTE,new WDChaineU("S").opPlus(wL_j));
+						WDIndirection.get(wL_LabelFenetre.getString(), 4).setProp(EWDPropriete.PROP_X,WDIndirection.get(wL_NomChamp.getString(), 4).getProp(EWDPropriete.PROP_X));
+						WDIndirection.get(wL_NomChamp.getString(), 4).setProp(EWDPropriete.PROP_NOTE,new WDChaineU("S").opPlus(wL_j));
 					}
 					wL_j.opInc();
 				}

@@ -471,59 +471,57 @@ public class GWDFPopUp_BlueTooth extends WDFenetre
 	try
 	{
 		
-	WDChaineU mWD_Buffer3 = new WDChaineU();
-	WDObjet mWD_ListPeripheriques4 = new WDChaineU();
-	WDObjet mWD_MacValue6 = new WDChaineU();
-	WDObjet mWD_MacName8 = new WDChaineU();
-	WDObjet mWD_MacService10 = new WDChaineU();
+	WDChaineU mWD_Buffer = new WDChaineU();
+	WDObjet mWD_ListPeripheriques = new WDChaineU();
+	WDObjet mWD_MacValue = new WDChaineU();
+	WDObjet mWD_MacName = new WDChaineU();
 	// Devices are listed only when btEtat returns 1. In any other state the repeater keeps its old
 	// rows and no message is shown.
 	if (WDAPIBluetooth.btEtat().
 	opEgal(1, 0))
 	{
 		//mWD_ListPeripheriques = WDAPIBluetooth.btListePeripherique()
-		mWD_ListPeripheriques4.setValeur(WDAPIBluetooth.btListePeripherique());
+		mWD_ListPeripheriques.setValeur(WDAPIBluetooth.btListePeripherique());
 		//ZoneRepeteeSupprimeTout(ZR_Available)
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Available);
 		//si mWD_ListPeripheriques <> ""
-	    if (mWD_ListPeripheriques4.opDiff(""))
+	    if (mWD_ListPeripheriques.opDiff(""))
 	    {
-	    	IWDParcours mWD_O2 = null;
+	    	IWDParcours mWD_Parcours = null;
 	    	try
 	    	{
 	    	//une ligne par peripherique, champs separes par des tabulations
-	    	mWD_O2 = WDParcoursSousChaine.pourTout(mWD_Buffer3,
+	    	mWD_Parcours = WDParcoursSousChaine.pourTout(mWD_Buffer,
 	    null,
 	    null,
-	    mWD_ListPeripheriques4,
+	    mWD_ListPeripheriques,
 	    "\r\n",
 	    2);
-	    while (mWD_O2.testParcours())
+	    while (mWD_Parcours.testParcours())
     {
-		// Fields are 1-based and tab-separated: "AA:BB\tPrinter\tSPP" gives MacValue "AA:BB",
-		// MacName "Printer" and MacService "SPP".
-		mWD_MacValue6.setValeur(WDAPIChaine.extraitChaine(mWD_O2.getVariableParcours(), 1, new WDChaineU("\t")));
-		mWD_MacName8.setValeur(WDAPIChaine.extraitChaine(mWD_O2.getVariableParcours(), 2, new WDChaineU("\t")));
-		mWD_MacService10.setValeur(WDAPIChaine.extraitChaine(mWD_O2.getVariableParcours(), 3, new WDChaineU("\t")));
+		// Fields are 1-based and tab-separated: "AA:BB\tPrinter\tSPP" gives MacValue "AA:BB" and
+		// MacName "Printer".
+		mWD_MacValue.setValeur(WDAPIChaine.extraitChaine(mWD_Parcours.getVariableParcours(), 1, new WDChaineU("\t")));
+		mWD_MacName.setValeur(WDAPIChaine.extraitChaine(mWD_Parcours.getVariableParcours(), 2, new WDChaineU("\t")));
 		WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Available,
 	new WDObjet[]{
 	//mWD_MacValue
-	mWD_MacValue6,
+	mWD_MacValue,
 	//"( " + mWD_MacValue + " )"
-	((WDObjet) new WDChaineU("( ")).opPlus(mWD_MacValue6).
+	((WDObjet) new WDChaineU("( ")).opPlus(mWD_MacValue).
 	opPlus(" )"),
 	//mWD_MacName
-	mWD_MacName8});
+	mWD_MacName});
 	//finPour
     }
 	}
 	finally
 	{
-		// pourTout can fail before mWD_O2 is assigned, hence the null check. finParcours still
+		// pourTout can fail before mWD_Parcours is assigned, hence the null check. finParcours still
 		// runs if adding a row throws.
-		if (mWD_O2 != null)
+		if (mWD_Parcours != null)
 		{
-			mWD_O2.finParcours();
+			mWD_Parcours.finParcours();
 		}
 	}
 	//sinon
@@ -655,10 +653,6 @@ public class GWDFPopUp_BlueTooth extends WDFenetre
 	public void declarerGlobale(WDObjet [] pWD_Args)
 	{
 	super. declarerGlobale(pWD_Args,0,0);
-	if (pWD_Args!=null)
-	{
-	int length = pWD_Args.length;
-	}
 	// Starting at "" means that closing the window without a selection returns an empty string.
 	vWD_gsRetour = new WDChaineU();
 	vWD_gsRetour.setValeur("");
