@@ -664,7 +664,7 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 					return ;
 				}
 
-				WDAPIFenetre.ecranVersFichier(((GWDPFI_Android)GWDPFI_Android.getInstance()).mWD_FEN_FicheVehicule, WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle"));
+				WDAPIFenetre.ecranVersFichier(GWDPFI_Android.getInstance().mWD_FEN_FicheVehicule, WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle"));
 				// The items below are set after the screen-to-record copy so that it cannot
 				// overwrite them.
 				WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle").getRubriqueSansCasseNiAccent("idclient").setValeur(vWD_gnIdCustomer);
@@ -880,13 +880,13 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 	public WDObjet vWD_gsDepotId = WDVarNonAllouee.ref;
 
 	public void init_Ancestor_1() {
-		((GWDCPneulogic) ((GWDPFI_Android)GWDPFI_Android.getInstance()).vWD_MyProbe.checkType(GWDCPneulogic.class)).mWD_ProbCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_ProbCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 
 	public void init_Ancestor_2() {
-		((GWDCPneulogic) ((GWDPFI_Android)GWDPFI_Android.getInstance()).vWD_MyProbe.checkType(GWDCPneulogic.class)).mWD_ProbCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_ProbCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 
-		((GWDCTSL) ((GWDPFI_Android)GWDPFI_Android.getInstance()).vWD_MyReader.checkType(GWDCTSL.class)).mWD_ReaderCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		GWDPFI_Android.getInstance().vWD_MyReader.checkType(GWDCTSL.class).mWD_ReaderCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 
 	/**
@@ -933,13 +933,13 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 	}
 
 	public void fermetureFenetreFille_Ancestor_1() {
-		((GWDCPneulogic) ((GWDPFI_Android)GWDPFI_Android.getInstance()).vWD_MyProbe.checkType(GWDCPneulogic.class)).mWD_ProbCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_ProbCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 
 	public void fermetureFenetreFille_Ancestor_2() {
-		((GWDCPneulogic) ((GWDPFI_Android)GWDPFI_Android.getInstance()).vWD_MyProbe.checkType(GWDCPneulogic.class)).mWD_ProbCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_ProbCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 
-		((GWDCTSL) ((GWDPFI_Android)GWDPFI_Android.getInstance()).vWD_MyReader.checkType(GWDCTSL.class)).mWD_ReaderCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
+		GWDPFI_Android.getInstance().vWD_MyReader.checkType(GWDCTSL.class).mWD_ReaderCurWindow.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 	}
 
 	/**
@@ -999,13 +999,13 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 	}
 
 	public void fermetureFenetre_Ancestor_1() {
-		((GWDCPneulogic) ((GWDPFI_Android)GWDPFI_Android.getInstance()).vWD_MyProbe.checkType(GWDCPneulogic.class)).mWD_ProbCurWindow.setValeur("");
+		GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_ProbCurWindow.setValeur("");
 	}
 
 	public void fermetureFenetre_Ancestor_2() {
-		((GWDCPneulogic) ((GWDPFI_Android)GWDPFI_Android.getInstance()).vWD_MyProbe.checkType(GWDCPneulogic.class)).mWD_ProbCurWindow.setValeur("");
+		GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_ProbCurWindow.setValeur("");
 
-		((GWDCTSL) ((GWDPFI_Android)GWDPFI_Android.getInstance()).vWD_MyReader.checkType(GWDCTSL.class)).mWD_ReaderCurWindow.setValeur("");
+		GWDPFI_Android.getInstance().vWD_MyReader.checkType(GWDCTSL.class).mWD_ReaderCurWindow.setValeur("");
 	}
 
 	public void fermetureFenetre() {
@@ -1120,11 +1120,11 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 	}
 
 	public WDProjet getProjet() {
-		return ((GWDPFI_Android)GWDPFI_Android.getInstance());
+		return GWDPFI_Android.getInstance();
 	}
 
 	public IWDEnsembleElement getEnsemble() {
-		return ((GWDPFI_Android)GWDPFI_Android.getInstance());
+		return GWDPFI_Android.getInstance();
 	}
 
 	public int getModeBarreSysteme() {
@@ -1256,7 +1256,7 @@ public class GWDFFEN_FicheVehicule extends WDFenetre {
 		try {
 			WDObjet vnUnite = new WDEntier4();
 
-			WDAPIFenetre.fichierVersEcran(((GWDPFI_Android)GWDPFI_Android.getInstance()).mWD_FEN_FicheVehicule, WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle"));
+			WDAPIFenetre.fichierVersEcran(GWDPFI_Android.getInstance().mWD_FEN_FicheVehicule, WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle"));
 			vnUnite.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fi_vehicle").getRubriqueSansCasseNiAccent("unit_compteur"));
 			if (vnUnite.opInf(1) | vnUnite.opSup(3)) {
 				vnUnite.setValeur(1);
