@@ -1241,8 +1241,6 @@ public class GWDFFEN_ImportExport extends WDFenetre
 		try // Pour le finExecProcLocale
 		{
 			WDObjet wdvLocal_iClient = new WDEntier4();
-			WDObjet wdvLocal_iVehi = new WDEntier4();
-			WDObjet wdvLocal_sPneu = new WDChaineU();
 			WDObjet wdvLocal_sLibAction = new WDChaineU();
 			WDObjet wdvLocal_sIDClient = new WDChaineU();
 			WDObjet wdvLocal_sImmat = new WDChaineU();
@@ -1286,7 +1284,6 @@ public class GWDFFEN_ImportExport extends WDFenetre
 			// The customer counter is reused as the progress pointer for vehicles and then for
 			// tyres.
 			wdvLocal_iClient.setValeur(0);
-			wdvLocal_iVehi.setValeur(0);
 			// Starts as ";" and gains ";" + plate for each kept vehicle, giving ";;AB123;CD456"
 			// for two plates.
 			wdvLocal_sImmat.setValeur(";");
@@ -1316,7 +1313,6 @@ public class GWDFFEN_ImportExport extends WDFenetre
 					new WDObjet[]
 						{ new WDBooleen(true), new WDEntier4(100), new WDEntier4(0), wdvLocal_sLibAction });
 			wdvLocal_iClient.setValeur(0);
-			wdvLocal_sPneu.setValeur("");
 			// Pneu
 			WDAPIHF.hLitPremier(vWD_IO_Pneu, new WDChaineU("Immat"));
 			while (!WDAPIHF.hEnDehors(vWD_IO_Pneu).getBoolean())
