@@ -23,7 +23,8 @@ public class WDAPIFenetre {
      * Opens a window as a child of the window whose code runs (or of the window in front), runs its
      * opening sequence at once and makes it the window in front. The child is closed later by a user
      * action; its returned value is read by the parent in fermetureFenetreFille (or through
-     * PROP_VALEURRENVOYEE), so the value returned here is the returned value known now (empty).
+     * PROP_VALEURRENVOYEE), so the value returned here is the returned value known now (empty while the
+     * child stays open).
      */
     public static WDObjet ouvreFille(Object fenetre, Object params) {
         WDFenetre f = fenetre(fenetre);

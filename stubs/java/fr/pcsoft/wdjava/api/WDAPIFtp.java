@@ -104,7 +104,8 @@ public class WDAPIFtp {
 
     /**
      * Copies with progress calls (position, total) to the procedure, if any; false when the procedure
-     * answers false (transfer stopped). A procedure that cannot run is no longer called.
+     * answers false (transfer stopped). A procedure that cannot run, or that returns nothing, is not
+     * called again.
      */
     private static boolean copier(InputStream in, OutputStream out, long total, String procedure) throws IOException {
         byte[] buf = new byte[16384];

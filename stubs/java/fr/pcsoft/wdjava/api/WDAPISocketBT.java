@@ -54,8 +54,8 @@ public class WDAPISocketBT {
             WDAPISocket.erreur("La socket " + nom + " existe déjà");
             return new WDBooleen(false);
         }
-        Consumer<BluetoothSocket> bout = APPAREILS.get(mac);
-        if (bout == null) {
+        Consumer<BluetoothSocket> surConnexion = APPAREILS.get(mac);
+        if (surConnexion == null) {
             // nothing answers at this address (the host's connect() alone would succeed here)
             WDAPISocket.erreur("Connexion Bluetooth à " + mac + " impossible : aucun périphérique ne répond");
             return new WDBooleen(false);
@@ -68,7 +68,7 @@ public class WDAPISocketBT {
             socket = appareil.createInsecureRfcommSocketToServiceRecord(uuid(service));
             adaptateur.cancelDiscovery();
             socket.connect();
-            bout.accept(socket);
+            surConnexion.accept(socket);
             WDAPISocket.Connexion c = new WDAPISocket.Connexion(socket, socket.getInputStream(), socket.getOutputStream());
             if (!WDAPISocket.ajoute(nom, c)) {
                 c.ferme();

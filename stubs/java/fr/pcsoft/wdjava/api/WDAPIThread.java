@@ -17,7 +17,7 @@ public class WDAPIThread {
 
     /**
      * Starts the procedure (WL name or Java name such as "GWDCPneulogic.fWD_bt_ReadSocket") on a new thread named
-     * nom; the mode is kept by no caller. False if a thread of that name is still running.
+     * nom; the mode is ignored. False if a thread of that name is still running.
      */
     public static WDObjet threadExecute(String nom, int mode, WDObjet procedure, WDObjet... parametres) {
         String cle = nom.trim().toLowerCase(Locale.ROOT);

@@ -120,7 +120,10 @@ public final class HFBase {
         return n == null || n.isEmpty() ? "fi_android" : n.toLowerCase(Locale.ROOT);
     }
 
-    /** Reads the analysis DDL: the app's raw resource, else the source tree's file. */
+    /**
+     * Reads the analysis DDL: the app's raw resource, else the source tree's file, else the class-path
+     * resource /raw/<analysis>.sql.
+     */
     private static String lireAnalyse() {
         String nom = nomAnalyse();
         try {

@@ -88,9 +88,9 @@ public class WDTable extends WDChamp {
     /** Sorts on columns named in the criteria ("COL_x", "-COL_x"); unknown names are ignored. */
     public void trie(String[] criteres) {
         Comparator<Object[]> cmp = null;
-        for (String c0 : criteres) {
-            for (String c1 : c0.split("[\t,;]")) {
-                String s = c1.trim();
+        for (String critere : criteres) {
+            for (String part : critere.split("[\t,;]")) {
+                String s = part.trim();
                 boolean desc = s.startsWith("-");
                 if (s.startsWith("-") || s.startsWith("+")) s = s.substring(1);
                 int idx = -1;
