@@ -3,7 +3,6 @@
 // default button. Nothing is shown.
 package fr.pcsoft.wdjava.api;
 
-import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -94,7 +93,7 @@ public class WDAPIDialogue {
     public static WDObjet dialogue(int genre) {
         WDProjet p = WDProjet.getInstance();
         if (p == null) throw new IllegalStateException("No project for dialog " + genre);
-        return p.afficherDialogue(genre, (WDCallback) null, new String[0]);
+        return p.afficherDialogue(genre, null, new String[0]);
     }
 
     /** A dialog with buttons: returns the value of the button chosen (the queued answer, else the default one). */

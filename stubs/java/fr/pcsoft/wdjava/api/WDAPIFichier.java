@@ -29,7 +29,7 @@ public class WDAPIFichier {
     /** Attribute bit of a directory in the fRep attribute mask (55 = 39 + 16 lists folders too). */
     private static final int ATTR_REPERTOIRE = 16;
     /** fExtraitChemin parts. */
-    private static final int F_DISQUE = 1, F_REPERTOIRE = 2, F_FICHIER = 4, F_EXTENSION = 8;
+    private static final int F_REPERTOIRE = 2, F_FICHIER = 4, F_EXTENSION = 8;
 
     private static final Map<Integer, BufferedReader> ms_ouverts = new HashMap<>();
     private static int ms_prochainId = 1;

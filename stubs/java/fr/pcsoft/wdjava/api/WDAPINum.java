@@ -30,7 +30,7 @@ public class WDAPINum {
         boolean zeros = !m.group(1).isEmpty();
         int largeur = m.group(2).isEmpty() ? 0 : Integer.parseInt(m.group(2));
         String marque = m.group(3) == null ? "." : m.group(3);
-        int precision = m.group(4) == null ? (m.group(5).equals("d") ? 0 : 6) : Integer.parseInt(m.group(4));
+        int precision = m.group(4) == null ? 6 : Integer.parseInt(m.group(4));
         boolean milliers = !m.group(6).isEmpty();
         if (m.group(5).equals("d")) precision = 0;
         BigDecimal b = new BigDecimal(Double.toString(d)).setScale(precision, RoundingMode.HALF_UP);

@@ -22,7 +22,6 @@ public class WDAPISocket {
         final BluetoothServerSocket serveur;
         final InputStream in;
         final OutputStream out;
-        volatile int mode = 1;
         volatile boolean fermee;
 
         Connexion(BluetoothSocket client, InputStream in, OutputStream out) {
@@ -107,7 +106,6 @@ public class WDAPISocket {
             erreur("Socket " + nom + " inconnue ou non connectée");
             return new WDBooleen(false);
         }
-        c.mode = mode;
         return new WDBooleen(true);
     }
 

@@ -186,7 +186,7 @@ public class WDObjet {
         if (p == EWDPropriete.PROP_NOM) return new WDObjet("");
         Object v = getValeur();
         if (v instanceof WDObjet && v != this) return ((WDObjet) v).getProp(p);
-        return new WDObjet((Object) null);
+        return new WDObjet();
     }
 
     public WDObjet setProp(EWDPropriete p, Object v) {

@@ -73,14 +73,8 @@ public final class HFFichiers {
 
     // ------------------------------------------------------------ memos
 
-    private static String nomItem(Object item) {
-        if (item instanceof fb) return ((fb) item).nom;
-        Object v = HFBase.brut(item);
-        return HFBase.cle(v == null ? "" : v.toString());
-    }
-
     public static boolean attacheMemo(eb x, Object item, String chemin) {
-        String n = nomItem(item);
+        String n = eb.nomCle(item);
         if (chemin == null || chemin.isEmpty()) { x.ecrire(n, new byte[0]); return true; }
         File f = new File(HFBase.chemin(chemin));
         try (InputStream in = new FileInputStream(f)) {
@@ -116,7 +110,7 @@ public final class HFFichiers {
     /** "" when the memo is empty, else its size in bytes. */
     public static String infoMemo(eb x, Object item) {
         if (x == null) return "";
-        byte[] b = octets(x.lire(nomItem(item)));
+        byte[] b = octets(x.lire(eb.nomCle(item)));
         return b.length == 0 ? "" : Integer.toString(b.length);
     }
 

@@ -2,7 +2,9 @@
 // files its server (PROP_SERVEUR) is the data folder; its value is its name.
 package fr.pcsoft.wdjava.database.hf;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDHF_Connexion extends WDObjet {
     private String nom = "";
@@ -23,20 +25,18 @@ public class WDHF_Connexion extends WDObjet {
 
     public String getString() { return nom; }
 
-    public WDObjet setProp(fr.pcsoft.wdjava.core.EWDPropriete prop, Object valeur) {
-        String p = prop == null ? "" : prop.toString();
+    public WDObjet setProp(EWDPropriete prop, Object valeur) {
         Object v = HFBase.brut(valeur);
         String s = v == null ? "" : v.toString();
-        if (p.endsWith("PROP_SERVEUR")) serveur = s;
-        else if (p.endsWith("PROP_PROVIDER")) provider = s;
+        if (prop == EWDPropriete.PROP_SERVEUR) serveur = s;
+        else if (prop == EWDPropriete.PROP_PROVIDER) provider = s;
         return this;
     }
 
-    public WDObjet getProp(fr.pcsoft.wdjava.core.EWDPropriete prop) {
-        String p = prop == null ? "" : prop.toString();
-        if (p.endsWith("PROP_SERVEUR")) return new fr.pcsoft.wdjava.core.types.WDChaineU(serveur);
-        if (p.endsWith("PROP_PROVIDER")) return new fr.pcsoft.wdjava.core.types.WDChaineU(provider);
-        if (p.endsWith("PROP_NOM")) return new fr.pcsoft.wdjava.core.types.WDChaineU(nom);
+    public WDObjet getProp(EWDPropriete prop) {
+        if (prop == EWDPropriete.PROP_SERVEUR) return new WDChaineU(serveur);
+        if (prop == EWDPropriete.PROP_PROVIDER) return new WDChaineU(provider);
+        if (prop == EWDPropriete.PROP_NOM) return new WDChaineU(nom);
         return super.getProp(prop);
     }
 }

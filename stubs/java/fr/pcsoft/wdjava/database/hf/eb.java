@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -66,8 +67,7 @@ public class eb {
     public String getNom() { return nom; }
 
     public WDObjet getProp(Object prop) {
-        String p = prop == null ? "" : prop.toString();
-        if (p.endsWith("PROP_NOM")) return new WDChaineU(nom);
+        if (prop == EWDPropriete.PROP_NOM) return new WDChaineU(nom);
         return new WDChaineU("");
     }
 
@@ -142,8 +142,6 @@ public class eb {
         if (n.startsWith("/")) return new File(n + ".fic");
         return new File(getRepertoire(), n + ".fic");
     }
-
-    boolean existe() { return getFichierFic().isFile(); }
 
     /** Opens the SQLite file (creating it and its table when asked); re-opens lazily after a close. */
     SQLiteDatabase ouvrir(boolean creer) {

@@ -34,7 +34,6 @@ public class WDChamp extends WDObjet {
 
     protected String m_nom = "";
     protected Object m_valeur = "";
-    protected Object m_valeurInitiale = "";
     /** Other properties set by the code (caption, visible, state, colours, position, note ...). */
     protected final Map<EWDPropriete, Object> m_props = new EnumMap<>(EWDPropriete.class);
     protected WDChamp m_fenetre;
@@ -44,7 +43,6 @@ public class WDChamp extends WDObjet {
     protected final LinkedHashMap<String, WDChamp> m_fils = new LinkedHashMap<>();
     protected String m_fichierLie;
     protected String m_rubriqueLiee;
-    protected int m_typeSaisie;
     protected final List<WDChamp> m_membres = new ArrayList<>();
 
     public WDChamp() {
@@ -68,19 +66,15 @@ public class WDChamp extends WDObjet {
     public static WDObjet enWDObjet(Object raw) {
         if (raw instanceof WDObjet) return (WDObjet) raw;
         if (raw == null) return new WDChaineU("");
-        if (raw instanceof Boolean) return new WDBooleen(((Boolean) raw).booleanValue());
+        if (raw instanceof Boolean) return new WDBooleen(raw);
         if (raw instanceof Integer || raw instanceof Short || raw instanceof Byte) return new WDEntier4(((Number) raw).intValue());
         if (raw instanceof Long) {
             long l = (Long) raw;
             if (l >= Integer.MIN_VALUE && l <= Integer.MAX_VALUE) return new WDEntier4((int) l);
-            WDObjet r = new WDReel();
-            r.setValeur(raw);
-            return r;
+            return new WDReel(raw);
         }
         if (raw instanceof Number) {
-            WDObjet r = new WDReel();
-            r.setValeur(raw);
-            return r;
+            return new WDReel(raw);
         }
         return new WDChaineU(String.valueOf(raw));
     }
@@ -226,8 +220,7 @@ public class WDChamp extends WDObjet {
     }
 
     public WDObjet setValeurInitiale(Object v) {
-        m_valeurInitiale = brut(v);
-        m_valeur = m_valeurInitiale;
+        m_valeur = brut(v);
         return null;
     }
 
@@ -413,7 +406,7 @@ public class WDChamp extends WDObjet {
         return null;
     }
     public WDObjet setMasqueSaisie(Object m) { m_props.put(EWDPropriete.PROP_MASQUESAISIE, texte(m)); return null; }
-    public WDObjet setTypeSaisie(int t) { m_typeSaisie = t; return null; }
+    public WDObjet setTypeSaisie(int t) { return null; }
     public WDObjet setLiaisonFichier(String fichier, String rubrique) {
         m_fichierLie = fichier;
         m_rubriqueLiee = rubrique;

@@ -13,7 +13,6 @@ public class WDParcoursFichier {
 
     public static IWDParcours pourTout(Object source, Object cle, boolean a2) {
         final eb f = HFBase.resoudre(source);
-        final Object item = cle;
         return new IWDParcours() {
             private boolean premier = true;
 
@@ -21,7 +20,7 @@ public class WDParcoursFichier {
                 if (f == null) return false;
                 if (premier) {
                     premier = false;
-                    if (item != null) WDAPIHF.hLitPremier(f, item); else WDAPIHF.hLitPremier(f);
+                    if (cle != null) WDAPIHF.hLitPremier(f, cle); else WDAPIHF.hLitPremier(f);
                 } else {
                     WDAPIHF.hLitSuivant(f);
                 }

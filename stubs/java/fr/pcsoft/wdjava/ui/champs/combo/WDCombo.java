@@ -18,7 +18,7 @@ public class WDCombo extends WDChamp {
     private final TreeSet<Integer> m_selection = new TreeSet<>();
     private boolean m_retourneValeurMemorisee;
 
-    public WDCombo() { m_valeur = ""; }
+    public WDCombo() { }
 
     // ------------------------------------------------------------------ rows
 

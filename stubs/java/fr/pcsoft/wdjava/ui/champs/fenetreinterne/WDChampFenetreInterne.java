@@ -74,7 +74,6 @@ public class WDChampFenetreInterne extends WDChamp {
     @Override
     public WDObjet setFenetreInterne(Object f) {
         if (f instanceof WDFenetreInterne) {
-            m_source = null;
             m_nomSource = ((WDFenetreInterne) f).getNomChamp();
             m_source = (WDFenetreInterne) f;
         } else if (f != null) {

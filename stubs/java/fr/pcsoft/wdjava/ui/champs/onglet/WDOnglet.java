@@ -13,7 +13,6 @@ public class WDOnglet extends WDChamp {
 
     public WDOnglet() {
         m_valeur = 1;
-        m_valeurInitiale = 1;
     }
 
     public WDObjet ajouterVolet(Object v) {

@@ -5,7 +5,6 @@ package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.ArrayList;
@@ -210,7 +209,7 @@ public class WDZoneRepetee extends WDChamp {
         m_courante = 0;
     }
 
-    /** The row the repeated controls show now (the selected row). */
+    /** The row the repeated controls show now (the selected row, or the row a for-each loop is on). */
     public int getLigneCourante() { return m_courante; }
 
     public void setLigneCourante(int n) { m_courante = ligneValide(n) ? n : 0; }
@@ -319,19 +318,6 @@ public class WDZoneRepetee extends WDChamp {
     public WDObjet get(Object indice) { return new Ligne(this, entier(indice)); }
 
     public WDObjet get(int indice) { return new Ligne(this, indice); }
-
-    /** A row is the current one while its repeated controls run their events. */
-    @Override
-    public void selectionLigne() {
-        WDContexte.entrer(this);
-    }
-
-    public void initialiserSousObjets() { }
-    public void initialiserObjet() { }
-    public void activerEcoute() { }
-    public void init() { WDContexte.entrer(this); }
-    public void doubleClicSurBoutonGauche() { WDContexte.entrer(this); }
-    public WDObjet trtAffichageMenuContextuel() { WDContexte.entrer(this); return null; }
 
     /** One row of a looper control. */
     public static class Ligne extends WDObjet {

@@ -91,10 +91,5 @@ public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee {
         WDContexte.entrer(this);
     }
 
-    public void initialiserSousObjets() { }
-    public void initialiserObjet() { }
-    public void activerEcoute() { }
-    public void selectionLigne() { WDContexte.entrer(this); }
     protected boolean isModeMultiColonne() { return false; }
-    public void doubleClicSurBoutonGauche() { WDContexte.entrer(this); }
 }
