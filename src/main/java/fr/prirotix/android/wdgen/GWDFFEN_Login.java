@@ -124,19 +124,8 @@ public class GWDFFEN_Login extends WDFenetre {
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
 
 		} else {
-			// on passe à la page principale
-			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
-
-			// As in fWD_initFI, the probe starts only with autostart on, and the reader starts
-			// whenever its address is set.
-			if ((WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_gsMacAdrProbe).opDiff(""))
-					&& (GWDPFI_Android.getInstance().vWD_gbAutostart.getBoolean())) {
-				GWDCPCOL_Calculs.fWD_initProb();
-			}
-			if (WDAPIChaine.sansEspace(GWDPFI_Android.getInstance().vWD_gsMacAdrTSL).opDiff("")) {
-				GWDCPCOL_Calculs.fWD_initReader();
-			}
-
+			// on passe à la page principale, with the probe and the reader as after a password
+			fWD_initFI();
 		}
 
 	}
