@@ -362,8 +362,11 @@ public class GWDFFEN_Parametres extends WDFenetre
 		try
 		{
 			WDObjet vWD_sSend;
+			WDObjet vWD_nAttente;
 
 			vWD_sSend = new WDChaineU();
+
+			vWD_nAttente = new WDEntier4();
 
 			vWD_sSend.setValeur( WDAPIChaine.sansEspace(p_vWD_psSend) );
 			mWD_LIB_Result.setValeur("");
@@ -372,10 +375,12 @@ public class GWDFFEN_Parametres extends WDFenetre
 				WDAPIDialogue.erreur( GWDPFI_Android.getInstance().vWD_MyProbe.checkType(GWDCPneulogic.class).mWD_ProbErreur.getString() );
 				return new WDChaineU("");
 			}
-			// Wait until AnalyseProbe has filled the result label
-			while ( mWD_LIB_Result.opEgal("", 0) )
+			// Wait until AnalyseProbe has filled the result label, at most 500 pauses of 1/100 s:
+			// a command the probe does not answer then returns ""
+			while ( mWD_LIB_Result.opEgal("", 0) & vWD_nAttente.opInf(500) )
 			{
 				WDAPIVM.multitache( new WDEntier4(1) );
+				vWD_nAttente.opInc();
 			}
 			return WDAPIChaine.sansEspace(mWD_LIB_Result);		}
 		finally
@@ -713,11 +718,12 @@ public class GWDFFEN_Parametres extends WDFenetre
 		{
 			// The trimmed copy is what gets sent. The caller's value is not modified.
 			WDObjet vWD_sCommande=new WDChaineU();
+			WDObjet vWD_nAttente=new WDEntier4();
 			
 			vWD_sCommande.setValeur(WDAPIChaine.sansEspace(fWD_ComWrite));
-			// The wait loop below ends only when something sets LIB_Result to a non-empty value.
-			// Clearing it before sending keeps a previous answer from being returned for this
-			// command.
+			// The wait loop below ends when something sets LIB_Result to a non-empty value, or
+			// after 500 pauses of 1/100 s. Clearing it before sending keeps a previous answer
+			// from being returned for this command.
 			this.mWD_LIB_Result.setValeur("");
 			GWDPFI_Android.getInstance();
 			if(!GWDPFI_Android.vWD_MyReader.<GWDCTSL>checkType(GWDCTSL.class).fWD_bt_SendMessage(vWD_sCommande).getBoolean())
@@ -728,11 +734,12 @@ public class GWDFFEN_Parametres extends WDFenetre
 			}
 			
 			// Attend la réponse du lecteur
-			while(this.mWD_LIB_Result.opEgal("",0))
+			while(this.mWD_LIB_Result.opEgal("",0) & vWD_nAttente.opInf(500))
 			{
 				// Yields to the framework so events, including whatever fills LIB_Result, can run
 				// while this method waits.
 				WDAPIVM.multitache(new WDEntier4(1));
+				vWD_nAttente.opInc();
 			}
 			return WDAPIChaine.sansEspace(this.mWD_LIB_Result);
 		}

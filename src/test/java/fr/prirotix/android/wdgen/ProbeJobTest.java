@@ -22,6 +22,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -197,6 +199,31 @@ public class ProbeJobTest {
         assertFalse(o.mWD_BTN_OneClic.isEnfonce());
         assertFalse(probe.isUnClic());
         assertEquals(List.of("NTE", "NTD"), probe.getCommandes().subList(avant, probe.getCommandes().size()));
+    }
+
+    /**
+     * Settings, probe connected: the hidden console (long press) sends a command that the probe leaves unanswered.
+     * The window stops waiting and shows no answer, and the next command is answered.
+     */
+    @Test
+    public void consoleCommandLeftUnansweredGivesUpAndTheNextIsAnswered() {
+        ProbeStandIn probe = ProbeRulesTest.pairProbe(MAC, "PROBE-1");
+        GWDFFEN_Parametres.GWDONG_Setting o = sondeConnecteeDansParametres();
+        o.mWD_IMG_Cachee.trtAffichageMenuContextuel();
+        Timer tard = new Timer(true); // a window still waiting after 20 s gets a late answer instead of hanging
+        tard.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                probe.envoie("V9.99");
+            }
+        }, 20000);
+        o.mWD_SAI_Instruction.setValeur("X1");
+        o.mWD_BTN_Command.clicSurBoutonGauche();
+        tard.cancel();
+        assertEquals("", o.mWD_Aff_Result.getString());
+        o.mWD_SAI_Instruction.setValeur("V");
+        o.mWD_BTN_Command.clicSurBoutonGauche();
+        assertEquals("1.05", o.mWD_Aff_Result.getString());
     }
 
     // ---- helpers ---------------------------------------------------------------------------------
